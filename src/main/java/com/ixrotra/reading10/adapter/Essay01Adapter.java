@@ -33,10 +33,10 @@ public class Essay01Adapter extends BaseRecylerAdapter<EssayEntity> {
         // calls before it.
         Glide.with(context)
                 .load(mDatas.get(position).getImageUrl())
-                .LLL(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(iv);
     }
 }

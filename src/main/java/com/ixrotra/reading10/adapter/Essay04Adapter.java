@@ -33,10 +33,10 @@ public class Essay04Adapter extends BaseRecylerAdapter<EssayEntity> {
         RoundedImageView iv=(RoundedImageView) holder.itemView.findViewById(R.id.iv_image);
         Glide.with(context)
                 .load(mDatas.get(position).getImageUrl())
-                .LLL(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(iv);
         // The mark is optional in the layout. When iv_se exists, it shows only for selected
         // entries and uses GONE otherwise, so it takes no space.

@@ -32,10 +32,10 @@ public class FenLeiAdapter extends BaseRecylerAdapter<FenLeiEntity> {
         RoundedImageView iv = (RoundedImageView) holder.itemView.findViewById(R.id.iv_image);
         Glide.with(context)
                 .load(mDatas.get(position).getFenleipic())
-                .LLL(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(iv);
         // The count is followed by the suffix 篇, so 12 is shown as "12篇".
         holder.setText(R.id.tv_count, mDatas.get(position).getFenleicount()+"篇");

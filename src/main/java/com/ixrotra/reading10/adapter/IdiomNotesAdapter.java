@@ -16,7 +16,6 @@ import java.util.List;
 public class IdiomNotesAdapter extends BaseRecylerAdapter<IdiomEntity> {
     private boolean showEdit;
     private Context context;
-    private I1I.IL1Iii.IL1Iii.IL1Iii.IL1Iii_2 format;
 
     public IdiomNotesAdapter(Context context, List<IdiomEntity> mDatas, int itemRes) {
         super(context, mDatas, itemRes);

@@ -9,6 +9,12 @@ import java.io.Serializable;
 public class FenLeiEntity implements Serializable{
 
     /**
+     * Primitive int key: Room treats 0 as unset and generates an id, so a new row must keep id at
+     * 0.
+     */
+    @PrimaryKey(autoGenerate = true)
+    private int id;
+    /**
      * Boxed Integer, so the count stays null until it is set.
      */
     private Integer fenleicount;
@@ -17,12 +23,6 @@ public class FenLeiEntity implements Serializable{
     // 分类图片路径
 
     private String fenleipic;
-    /**
-     * Primitive int key: Room treats 0 as unset and generates an id, so a new row must keep id at
-     * 0.
-     */
-    @PrimaryKey(autoGenerate = true)
-    private int id;
     private String type;
 
     public Integer getFenleicount() {

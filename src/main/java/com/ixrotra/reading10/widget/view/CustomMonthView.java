@@ -5,11 +5,11 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
 
 /**
- * Month cell renderer. It draws a grey disc when LlLI1() is true, a small badge near the top-right
+ * Month cell renderer. It draws a grey disc when isCurrentDay() is true, a small badge near the top-right
  * corner when a scheme is present, and day text whose paint depends on flags of the calendar item.
  */
 public class CustomMonthView extends MonthView {
@@ -81,93 +81,93 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void llliI(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + ll丨L1ii / 2;
-        int cy = y + LlLI1 / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
         // The text row is lifted by one sixth of the cell height. A cell 96 high moves it up 16
         // px.
-        int top = y - LlLI1/6;
+        int top = y - mItemHeight/6;
         // The grey disc is drawn only for unselected cells.
-        if(calendar.LlLI1() && !isSelected){
+        if(calendar.isCurrentDay() && !isSelected){
             canvas.drawCircle(cx, cy, radius, selectedCirclePaint);
         }
 
         if(hasScheme){
             // widthIndex is the cell's right edge.
-            int widthIndex = x +  ll丨L1ii;
+            int widthIndex = x +  mItemWidth;
             // The badge centre is padding + schemeRadius/2 in from the right edge. The
             // left-aligned badge text starts further in, at padding + schemeRadius.
             canvas.drawCircle(widthIndex - padding - schemeRadius/2, y + padding + schemeRadius, schemeRadius, selectedTextPaint);
             // Each badge takes its text color from its own calendar item.
-            textPaint.setColor(calendar.I丨iL());
-            canvas.drawText(calendar.iI丨LLL1(),widthIndex - padding - schemeRadius, y + padding + textBaseline, textPaint);
+            textPaint.setColor(calendar.getSchemeColor());
+            canvas.drawText(calendar.getScheme(),widthIndex - padding - schemeRadius, y + padding + textBaseline, textPaint);
         }
 
-        if(calendar.iIi1()){
-            if(calendar.ll丨L1ii()){
+        if(calendar.isWeekend()){
+            if(calendar.isCurrentMonth()){
                 // These library paints are shared across cells. Every branch must set all three,
                 // or one day's colors carry over into the next cell.
-                ILil.setColor(0xFF489DFF);
-                丨il.setColor(0xFF489DFF);
-                I1I.setColor(0xFF489DFF);
+                mCurMonthTextPaint.setColor(0xFF489DFF);
+                mSchemeTextPaint.setColor(0xFF489DFF);
+                mOtherMonthTextPaint.setColor(0xFF489DFF);
             }else{
-                ILil.setColor(0xFF333333);
-                丨il.setColor(0xFF333333);
-                I1I.setColor(0xFFE1E1E1);
+                mCurMonthTextPaint.setColor(0xFF333333);
+                mSchemeTextPaint.setColor(0xFF333333);
+                mOtherMonthTextPaint.setColor(0xFFE1E1E1);
             }
         }else{
-            ILil.setColor(0xFF333333);
-            丨il.setColor(0xFF333333);
-            I1I.setColor(0xFFE1E1E1);
+            mCurMonthTextPaint.setColor(0xFF333333);
+            mSchemeTextPaint.setColor(0xFF333333);
+            mOtherMonthTextPaint.setColor(0xFFE1E1E1);
         }
 
         String text = "今";
 
-        if(calendar.LlLI1()){
+        if(calendar.isCurrentDay()){
             text = "今";
         }else{
-            text = String.valueOf(calendar.I丨L());
+            text = String.valueOf(calendar.getDay());
         }
 
         if(isSelected){
-            canvas.drawText(text, cx, top + lI丨lii, ILL);
+            canvas.drawText(text, cx, top + mTextBaseLine, mSelectTextPaint);
         }else{
             Paint paint;
             if (hasScheme) {
-                paint = calendar.ll丨L1ii() ? 丨il : I1I;
+                paint = calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint;
             }else{
-                if (calendar.LlLI1()) {
-                    paint = Ll丨1;
+                if (calendar.isCurrentDay()) {
+                    paint = mCurDayTextPaint;
                 } else {
-                    paint = calendar.ll丨L1ii() ? ILil : I1I;
+                    paint = calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint;
                 }
             }
-            canvas.drawText(text, cx, top + lI丨lii, paint);
+            canvas.drawText(text, cx, top + mTextBaseLine, paint);
         }
     }
 
     @Override
-    protected boolean I11L(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme) {
-        canvas.drawCircle(x + ll丨L1ii / 2, y +LlLI1 / 2, radius, L丨1丨1丨I);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        canvas.drawCircle(x + mItemWidth / 2, y +mItemHeight / 2, radius, mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void ll丨L1ii() {
-        todayPaint.setTextSize(I丨L.getTextSize());
+    protected void onPreviewHook() {
+        todayPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // 5/11 of the smaller cell side, with the integer division first. A min of 96 gives 96/11
         // = 8, then 40, not 43.6.
-        radius = Math.min(ll丨L1ii, LlLI1) / 11 * 5;
+        radius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
     @Override
-    protected void 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, int y) {
-        int cx = x + ll丨L1ii / 2;
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        int cx = x + mItemWidth / 2;
         // The dot sits three paddings above the cell's bottom edge.
-        int top = y +LlLI1 - padding*3;
+        int top = y +mItemHeight - padding*3;
 
         // Dot color is recomputed per cell because pointPaint is shared.
-        pointPaint.setColor(Ilil(calendar) ? Color.WHITE : Color.GRAY);
+        pointPaint.setColor(isSelected(calendar) ? Color.WHITE : Color.GRAY);
 
         canvas.drawCircle(cx, top, pointRadius, pointPaint);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekBar;
 import com.hailangbook.gyjyf.R;
 
@@ -45,16 +45,16 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    protected void I1I(IL1Iii_2 calendar, int weekStart, boolean hasScheme) {
+    protected void onDateSelected(Calendar calendar, int weekStart, boolean hasScheme) {
         // The old child is cleared before the new one is set, so only one stays selected.
         // selectedIndex starts at 0.
         getChildAt(selectedIndex).setSelected(false);
-        selectedIndex = IL1Iii(calendar, weekStart);
+        selectedIndex = getViewIndexByCalendar(calendar, weekStart);
         getChildAt(selectedIndex).setSelected(true);
     }
 
     @Override
-    protected void I丨L(int weekStart) {
+    protected void onWeekStartChange(int weekStart) {
         for (int i = 0; i < getChildCount(); i++) {
             // Every child must be a TextView, and there must be no more children than week names.
             TextView view = (TextView) getChildAt(i);

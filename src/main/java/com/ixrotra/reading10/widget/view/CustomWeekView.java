@@ -6,12 +6,12 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekView;
 
 /**
  * Single-row week renderer. It has no y offset, so vertical positions are measured from the row's
- * top. Each day shows its number plus a second line of text from Ilil().
+ * top. Each day shows its number plus a second line of text from getLunar().
  */
 public class CustomWeekView extends WeekView {
 
@@ -76,112 +76,112 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    protected boolean I11L(Canvas canvas, IL1Iii_2 calendar, int x, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         // The circle is vertically centred in the row.
-        canvas.drawCircle(x + ll丨L1ii / 2, LlLI1 / 2, radius, L丨1丨1丨I);
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2, radius, mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void LlLI1() {
-        currentDayPaint.setTextSize(I丨L.getTextSize());
+    protected void onPreviewHook() {
+        currentDayPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // 5/11 of the smaller side, integer division first. 96 gives 8 × 5 = 40.
-        radius = Math.min(ll丨L1ii, LlLI1) / 11 * 5;
+        radius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
     @Override
-    protected void llliI(Canvas canvas, IL1Iii_2 calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + ll丨L1ii / 2;
-        int cy = LlLI1 / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
         // The grey disc is drawn only for unselected cells.
-        if(calendar.LlLI1() && !isSelected){
+        if(calendar.isCurrentDay() && !isSelected){
             canvas.drawCircle(cx, cy, radius, selectedCirclePaint);
         }
 
         if(hasScheme){
             // widthIndex is the cell's right edge. The badge and its text are placed leftward from
             // it.
-            int widthIndex = x +  ll丨L1ii;
+            int widthIndex = x +  mItemWidth;
             canvas.drawCircle(widthIndex - padding - schemeRadius/2, padding + schemeRadius, schemeRadius, selectedTextPaint);
-            schemeTextPaint.setColor(calendar.I丨iL());
-            canvas.drawText(calendar.iI丨LLL1(),widthIndex - padding - schemeRadius, padding + textBaseline, schemeTextPaint);
+            schemeTextPaint.setColor(calendar.getSchemeColor());
+            canvas.drawText(calendar.getScheme(),widthIndex - padding - schemeRadius, padding + textBaseline, schemeTextPaint);
         }
 
         // All six shared paints are reset for every cell, so no color leaks from the previous day.
-        if(calendar.iIi1()){
-            if(calendar.ll丨L1ii()){
-                ILil.setColor(0xFF489DFF);
-                I丨L.setColor(0xFF489DFF);
-                丨il.setColor(0xFF489DFF);
-                iI丨LLL1.setColor(0xFF489DFF);
-                l丨Li1LL.setColor(0xFF489DFF);
-                I1I.setColor(0xFF489DFF);
+        if(calendar.isWeekend()){
+            if(calendar.isCurrentMonth()){
+                mCurMonthTextPaint.setColor(0xFF489DFF);
+                mCurMonthLunarTextPaint.setColor(0xFF489DFF);
+                mSchemeTextPaint.setColor(0xFF489DFF);
+                mSchemeLunarTextPaint.setColor(0xFF489DFF);
+                mOtherMonthLunarTextPaint.setColor(0xFF489DFF);
+                mOtherMonthTextPaint.setColor(0xFF489DFF);
             }else{
-                ILil.setColor(0xFF333333);
-                I丨L.setColor(0xFFCFCFCF);
-                丨il.setColor(0xFF333333);
-                iI丨LLL1.setColor(0xFFCFCFCF);
-                I1I.setColor(0xFFE1E1E1);
-                l丨Li1LL.setColor(0xFFE1E1E1);
+                mCurMonthTextPaint.setColor(0xFF333333);
+                mCurMonthLunarTextPaint.setColor(0xFFCFCFCF);
+                mSchemeTextPaint.setColor(0xFF333333);
+                mSchemeLunarTextPaint.setColor(0xFFCFCFCF);
+                mOtherMonthTextPaint.setColor(0xFFE1E1E1);
+                mOtherMonthLunarTextPaint.setColor(0xFFE1E1E1);
             }
         }else{
-            ILil.setColor(0xFF333333);
-            I丨L.setColor(0xFFCFCFCF);
-            丨il.setColor(0xFF333333);
-            iI丨LLL1.setColor(0xFFCFCFCF);
-            I1I.setColor(0xFFE1E1E1);
-            l丨Li1LL.setColor(0xFFE1E1E1);
+            mCurMonthTextPaint.setColor(0xFF333333);
+            mCurMonthLunarTextPaint.setColor(0xFFCFCFCF);
+            mSchemeTextPaint.setColor(0xFF333333);
+            mSchemeLunarTextPaint.setColor(0xFFCFCFCF);
+            mOtherMonthTextPaint.setColor(0xFFE1E1E1);
+            mOtherMonthLunarTextPaint.setColor(0xFFE1E1E1);
         }
 
         String text = "今";
 
-        if(calendar.LlLI1()){
+        if(calendar.isCurrentDay()){
             text = "今";
         }else{
-            text = String.valueOf(calendar.I丨L());
+            text = String.valueOf(calendar.getDay());
         }
 
 
         if(isSelected){
-            canvas.drawText(text, cx, lI丨lii - LlLI1/6, ILL);
-            canvas.drawText(calendar.Ilil(), cx, lI丨lii + LlLI1/10, Ilil);
+            canvas.drawText(text, cx, mTextBaseLine - mItemHeight/6, mSelectTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight/10, mSelectedLunarTextPaint);
         }
         else{
             Paint paint;
             Paint textPaint;
             if (hasScheme) {
-                // With a scheme, the number is always drawn as digits, even when LlLI1() is true.
+                // With a scheme, the number is always drawn as digits, even when isCurrentDay() is true.
                 // The "今" text is only used on the non-scheme path.
-                canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii - LlLI1/6, calendar.ll丨L1ii() ? 丨il : I1I);
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine - mItemHeight/6, calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
                 // currentDayPaint, which is blue, replaces the normal paint whenever
-                // calendar.丨il() is non-empty. The same rule is used at 486.
-                canvas.drawText(calendar.Ilil(), cx, lI丨lii + LlLI1 / 10, TextUtils.isEmpty(calendar.丨il()) ? this.iI丨LLL1 : currentDayPaint);
+                // calendar.getSolarTerm() is non-empty. The same rule is used at 486.
+                canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, TextUtils.isEmpty(calendar.getSolarTerm()) ? this.mSchemeLunarTextPaint : currentDayPaint);
             }else{
-                if (calendar.LlLI1()) {
-                    paint = Ll丨1;
+                if (calendar.isCurrentDay()) {
+                    paint = mCurDayTextPaint;
                 } else {
-                    paint = calendar.ll丨L1ii() ? ILil : I1I;
+                    paint = calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint;
                 }
-                canvas.drawText(text, cx, lI丨lii - LlLI1/6, paint);
-                if (calendar.LlLI1()) {
-                    // When LlLI1() is true, the second line always uses lIi丨I, whatever 丨il()
-                    // holds.
-                    textPaint = lIi丨I;
+                canvas.drawText(text, cx, mTextBaseLine - mItemHeight/6, paint);
+                if (calendar.isCurrentDay()) {
+                    // When isCurrentDay() is true, the second line always uses mCurDayLunarTextPaint,
+                    // whatever getSolarTerm() holds.
+                    textPaint = mCurDayLunarTextPaint;
                 } else {
-                    textPaint = TextUtils.isEmpty(calendar.丨il()) ? (calendar.ll丨L1ii() ? I丨L : l丨Li1LL) : currentDayPaint;
+                    textPaint = TextUtils.isEmpty(calendar.getSolarTerm()) ? (calendar.isCurrentMonth() ? mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint) : currentDayPaint;
                 }
-                canvas.drawText(calendar.Ilil(), cx, lI丨lii + LlLI1 / 10, textPaint);
+                canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, textPaint);
             }
         }
     }
 
     @Override
-    protected void 丨lL(Canvas canvas, IL1Iii_2 calendar, int x) {
-        int cx = x + ll丨L1ii / 2;
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
+        int cx = x + mItemWidth / 2;
         // The dot sits three paddings above the row's bottom.
-        int top = LlLI1 - padding*3;
+        int top = mItemHeight - padding*3;
 
-        pointPaint.setColor(Ilil(calendar) ? Color.WHITE : Color.GRAY);
+        pointPaint.setColor(isSelected(calendar) ? Color.WHITE : Color.GRAY);
 
         canvas.drawCircle(cx, top, pointRadius, pointPaint);
     }

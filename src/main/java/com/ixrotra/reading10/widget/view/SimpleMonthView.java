@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
 
 /**
@@ -19,42 +19,43 @@ public class SimpleMonthView extends MonthView {
     }
 
     @Override
-    protected void llliI(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        float baselineY = lI丨lii + y;
-        int cx = x + ll丨L1ii / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        float baselineY = mTextBaseLine + y;
+        int cx = x + mItemWidth / 2;
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, baselineY, ILL);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, mSelectTextPaint);
         } else {
-            // Ll丨1 takes priority whenever LlLI1() is true. Otherwise a scheme picks 丨il or I1I,
-            // and no scheme picks ILil or I1I.
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, baselineY, hasScheme ? (calendar.LlLI1() ? Ll丨1 : (calendar.ll丨L1ii() ? 丨il : I1I)) :
-                    (calendar.LlLI1() ? Ll丨1 : (calendar.ll丨L1ii() ? ILil : I1I)));
+            // mCurDayTextPaint takes priority whenever isCurrentDay() is true. Otherwise a scheme
+            // picks mSchemeTextPaint or mOtherMonthTextPaint, and no scheme picks
+            // mCurMonthTextPaint or mOtherMonthTextPaint.
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, hasScheme ? (calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint)) :
+                    (calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint)));
         }
     }
 
     @Override
-    protected void ll丨L1ii() {
+    protected void onPreviewHook() {
         // 2/5 of the smaller cell side, integer division first. A min of 96 gives 19 × 2 = 38.
-        radius = Math.min(ll丨L1ii, LlLI1) / 5 * 2;
-        // Switches the shared I丨iL paint to stroke, so 丨lL draws a ring rather than a disc.
-        I丨iL.setStyle(Paint.Style.STROKE);
+        radius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
+        // Switches the shared mSchemePaint to stroke, so onDrawScheme draws a ring, not a disc.
+        mSchemePaint.setStyle(Paint.Style.STROKE);
     }
 
     @Override
-    protected boolean I11L(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme) {
-        canvas.drawCircle(x + ll丨L1ii / 2, y + LlLI1 / 2, radius, L丨1丨1丨I);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, radius, mSelectedPaint);
         return false;
     }
 
     @Override
-    protected void 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, int y) {
-        int cx = x + ll丨L1ii / 2;
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        int cx = x + mItemWidth / 2;
         int rectY = y;
-        canvas.drawCircle(cx, rectY + LlLI1 / 2, radius, I丨iL);
+        canvas.drawCircle(cx, rectY + mItemHeight / 2, radius, mSchemePaint);
     }
 
     @Override
-    protected void LlLI1(int x, int y) {
+    protected void onLoopStart(int x, int y) {
 
     }
 }

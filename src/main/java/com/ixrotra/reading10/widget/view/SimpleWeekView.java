@@ -19,41 +19,41 @@ public class SimpleWeekView extends WeekView {
     }
 
     @Override
-    protected void LlLI1() {
+    protected void onPreviewHook() {
         // Integer division runs before the multiply, so the remainder is dropped first: a smaller
         // value of 52 gives 52/5 = 10, then a radius of 20.
-        circleRadius = Math.min(ll丨L1ii, LlLI1) / 5 * 2;
-        // STROKE makes every circle drawn with I丨iL, as in 丨lL, an outline rather than a filled
-        // disc.
-        I丨iL.setStyle(Paint.Style.STROKE);
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
+        // STROKE makes every circle drawn with mSchemePaint, as in onDrawScheme, an outline rather
+        // than a filled disc.
+        mSchemePaint.setStyle(Paint.Style.STROKE);
     }
 
     @Override
-    protected void 丨lL(Canvas canvas, Calendar calendar, int x) {
-        canvas.drawCircle(x + ll丨L1ii / 2, LlLI1 / 2, circleRadius, I丨iL);
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2, circleRadius, mSchemePaint);
     }
 
 
     @Override
-    protected void llliI(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + ll丨L1ii / 2;
-        float top = lI丨lii;
-        // A selected day always uses ILL, even when it also has a scheme.
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        float top = mTextBaseLine;
+        // A selected day always uses mSelectTextPaint, even when it also has a scheme.
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, top, ILL);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, top, calendar.LlLI1() ? Ll丨1 : calendar.ll丨L1ii() ? 丨il : 丨il);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mSchemeTextPaint : mSchemeTextPaint);
 
         } else {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, top, calendar.LlLI1() ? Ll丨1 : calendar.ll丨L1ii() ? ILil : ILil);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mCurMonthTextPaint);
         }
     }
 
     @Override
-    protected boolean I11L(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        int cx = x + ll丨L1ii / 2;
-        int cy = LlLI1 / 2;
-        canvas.drawCircle(cx, cy, circleRadius, L丨1丨1丨I);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
+        canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
         return false;
     }
 }

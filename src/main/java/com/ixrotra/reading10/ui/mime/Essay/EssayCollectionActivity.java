@@ -67,7 +67,7 @@ public class EssayCollectionActivity extends WrapperBaseActivity<ActivityEssayCo
         binding.includeEssayCollection.tvTitleRight.setText("管理");
         // Only liked essays are loaded. This same list holds the selection flags and decides what
         // gets deleted.
-        list = DatabaseManager.getInstance(mContext).getEssayDao().queryByLike(true);
+        list = DatabaseManager.getInstance(mContext).getEssayDao().findByLikeState(true);
         essay04Adapter = new Essay04Adapter(mContext, list, R.layout.item_essay_04);
 
         binding.rvEssayCollection.setLayoutManager(new GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false));

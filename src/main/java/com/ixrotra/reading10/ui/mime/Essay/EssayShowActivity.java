@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one essay with a like toggle and a row of up to three essays from queryLimit.
+ * Shows one essay with a like toggle and a row of up to three essays from randomLimit.
  */
 public class EssayShowActivity extends WrapperBaseActivity<ActivityEssayShowBinding, BasePresenter> {
 
@@ -99,7 +99,7 @@ public class EssayShowActivity extends WrapperBaseActivity<ActivityEssayShowBind
     private void initEssayShow() {
         // The starting icon comes from the stored state looked up by id. The toggle flips the
         // isLike carried in the intent copy.
-        boolean isCollected = DatabaseManager.getInstance(mContext).getEssayDao().isCollected(essayEntity.getId());
+        boolean isCollected = DatabaseManager.getInstance(mContext).getEssayDao().isLikeById(essayEntity.getId());
 
         binding.includeEssayShow.setTitleStr("阅读");
         binding.includeEssayShow.ivTitleBack.setImageResource(R.mipmap.ic_back_white);
@@ -114,13 +114,13 @@ public class EssayShowActivity extends WrapperBaseActivity<ActivityEssayShowBind
         binding.tvEssayShowTitle.setText(essayEntity.getTitle());
         binding.tvEssayShowContent.setText(essayEntity.getContent());
         Glide.with(mContext).load(essayEntity.getImageUrl())
-                .LLL(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivEssayShowImg);
-        // queryLimit(3) can return the essay being shown, because nothing filters it out.
-        essayList.addAll(DatabaseManager.getInstance(mContext).getEssayDao().queryLimit(3));
+        // randomLimit(3) can return the essay being shown, because nothing filters it out.
+        essayList.addAll(DatabaseManager.getInstance(mContext).getEssayDao().randomLimit(3));
         essay03Adapter.addAllAndClear(essayList);
     }
 }

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.hailangbook.gyjyf.R;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.reading10.adapter.Essay01Adapter;
@@ -30,7 +30,7 @@ import java.util.List;
  * Search screen for essays. The list built in initView is handed to the adapter and is refilled on
  * each search.
  */
-public class SearchEssayActivity extends WrapperBaseActivity<ActivitySearchEssayBinding, ILil_2> {
+public class SearchEssayActivity extends WrapperBaseActivity<ActivitySearchEssayBinding, BasePresenter> {
 
     private List<EssayEntity> list;
     private Essay01Adapter essay01Adapter;
@@ -40,7 +40,7 @@ public class SearchEssayActivity extends WrapperBaseActivity<ActivitySearchEssay
         if (TextUtils.isEmpty(content)) {
             ToastUtils.showShort("请先输入内容");
         } else {
-            List<EssayEntity> new_list = DatabaseManager.getInstance(mContext).getEssayDao().I1I(content);
+            List<EssayEntity> new_list = DatabaseManager.getInstance(mContext).getEssayDao().search(content);
             // Old results are cleared first, so an empty result leaves the list empty rather than
             // showing stale rows.
             list.clear();
@@ -60,10 +60,10 @@ public class SearchEssayActivity extends WrapperBaseActivity<ActivitySearchEssay
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
 
-        essay01Adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<EssayEntity>() {
+        essay01Adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<EssayEntity>() {
 
             @Override
-            public void IL1Iii(View view, int position, EssayEntity item) {
+            public void onItemClick(View view, int position, EssayEntity item) {
                 EssayShowActivity.start(mContext, item);
             }
 
@@ -123,12 +123,12 @@ public class SearchEssayActivity extends WrapperBaseActivity<ActivitySearchEssay
         binding.recyclerSearchEssay.setAdapter(essay01Adapter);
 
         // Requires at least four entries, because get(3) throws on a shorter list.
-        List<EssayEntity> search_list = DatabaseManager.getInstance(mContext).getEssayDao().ILil(4);
+        List<EssayEntity> search_list = DatabaseManager.getInstance(mContext).getEssayDao().randomLimit(4);
         binding.tvSearch01.setText(search_list.get(0).getTitle());
         binding.tvSearch02.setText(search_list.get(1).getTitle());
         binding.tvSearch03.setText(search_list.get(2).getTitle());
         binding.tvSearch04.setText(search_list.get(3).getTitle());
-        I1I_2.I丨L().ILL(this);
+        BaseCoreManager.getInstance().showForActivity(this);
     }
 
     @Override

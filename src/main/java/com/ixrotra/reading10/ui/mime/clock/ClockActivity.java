@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.hailangbook.gyjyf.R;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.ixrotra.reading10.dao.DatabaseManager;
 import com.ixrotra.reading10.databinding.ActivityClockBinding;
@@ -23,16 +23,16 @@ import java.util.Map;
 /**
  * Shows the check-in count and marks every stored check-in day on the calendar.
  */
-public class ClockActivity extends WrapperBaseActivity<ActivityClockBinding, ILil_2> {
+public class ClockActivity extends WrapperBaseActivity<ActivityClockBinding, BasePresenter> {
 
     public static List<EssayEntity> essayList;
 
-    private IL1Iii_2 getSchemeCalendar(int year, int month, int day, int color) {
-        IL1Iii_2 calendar = new IL1Iii_2();
-        calendar.I丨Ii(year);
-        calendar.LL1IL(month);
-        calendar.I11L(day);
-        calendar.丨丨LLlI1(color);
+    private Calendar getSchemeCalendar(int year, int month, int day, int color) {
+        Calendar calendar = new Calendar();
+        calendar.setYear(year);
+        calendar.setMonth(month);
+        calendar.setDay(day);
+        calendar.setSchemeColor(color);
         return calendar;
     }
 
@@ -45,16 +45,16 @@ public class ClockActivity extends WrapperBaseActivity<ActivityClockBinding, ILi
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        binding.calendarView.setOnCalendarSelectListener(new CalendarView.u4e28il() {
+        binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
-            public void IL1Iii(IL1Iii_2 calendar, boolean isClick) {
+            public void onCalendarSelect(Calendar calendar, boolean isClick) {
                 // Rebuilds the header for the selected calendar in the same 年/月 form that initView
                 // sets.
-                binding.tvClockTime.setText(calendar.lIi丨I() + "年" + calendar.l丨Li1LL() + "月");
+                binding.tvClockTime.setText(calendar.getYear() + "年" + calendar.getMonth() + "月");
             }
 
             @Override
-            public void ILil(IL1Iii_2 calendar) {
+            public void onCalendarOutOfRange(Calendar calendar) {
 
             }
         });
@@ -69,11 +69,11 @@ public class ClockActivity extends WrapperBaseActivity<ActivityClockBinding, ILi
         binding.includeClock.setTitleStr("阅读打卡");
         // Concatenating with "" turns the count into text for setText, so it is not read as a
         // resource id.
-        int clock_count = DatabaseManager.getInstance(mContext).getClockDao().I1I();
+        int clock_count = DatabaseManager.getInstance(mContext).getClockDao().maxConsecutiveDays();
         binding.tvClockDay.setText(clock_count + "");
 
-        Map<String, IL1Iii_2> map = new HashMap<>();
-        List<ClockEntity> list = DatabaseManager.getInstance(mContext).getClockDao().ILil();
+        Map<String, Calendar> map = new HashMap<>();
+        List<ClockEntity> list = DatabaseManager.getInstance(mContext).getClockDao().getAll();
         for (int i = 0; i < list.size(); i++) {
             // Stored time is a yyyyMMdd number
             String time;

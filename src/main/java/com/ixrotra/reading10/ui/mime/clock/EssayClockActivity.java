@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.gson.Gson;
 import com.hailangbook.gyjyf.R;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.ixrotra.reading10.dao.DatabaseManager;
 import com.ixrotra.reading10.databinding.ActivityEssayClockBinding;
@@ -20,7 +20,7 @@ import com.ixrotra.reading10.utils.VTBTimeUtils;
 
 import java.util.List;
 
-public class EssayClockActivity extends WrapperBaseActivity<ActivityEssayClockBinding, ILil_2> {
+public class EssayClockActivity extends WrapperBaseActivity<ActivityEssayClockBinding, BasePresenter> {
 
     public static List<EssayEntity> essayList;
     ClockEntity clockEntity;
@@ -55,13 +55,13 @@ public class EssayClockActivity extends WrapperBaseActivity<ActivityEssayClockBi
         binding.tvEssayClockTitle.setText(entity.getTitle());
         binding.tvEssayClockContent.setText(entity.getContent());
 
-        ((u4e28il) ((u4e28il) ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(mContext)
-                .lI丨lii(entity.getImageUrl())
-                .LLL(R.drawable.ic_base_error))
-                .I丨iL(R.drawable.ic_base_error))
-                .iI1i丨I(Iu4e28iL.HIGH))
-                .l丨Li1LL(ILL.IL1Iii))
-                .LiL1(binding.ivEssayClockImg);
+        Glide.with(mContext)
+                .load(entity.getImageUrl())
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(binding.ivEssayClockImg);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class EssayClockActivity extends WrapperBaseActivity<ActivityEssayClockBi
         if (v.getId() == R.id.iv_title_back) {
             finish();
         } else if (v.getId() == R.id.tv_clock_dk) {
-            com.viterbi.common.lu4e28Li1LL.ILL.IL1Iii("打卡成功");
+            com.viterbi.common.util.ToastUtil.show("打卡成功");
             // Every tap inserts a new row. Nothing here stops several rows for the same day.
             // ClockActivity parses this stored time as yyyyMMdd digits.
             clockEntity = new ClockEntity(VTBTimeUtils.saveCurrentDateToDatabase());

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.hailangbook.gyjyf.R;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.lu4e28Li1LL.ILL;
+import com.viterbi.common.util.ToastUtil;
 import com.ixrotra.reading10.dao.DatabaseManager;
 import com.ixrotra.reading10.databinding.ActivityIdiomBinding;
 import com.ixrotra.reading10.entitys.IdiomEntity;
@@ -19,7 +19,7 @@ import java.util.Arrays;
  * Detail screen for one idiom passed in the "data" extra. It shows the title one character per
  * view and lets the user toggle the liked flag.
  */
-public class IdiomActivity extends WrapperBaseActivity<ActivityIdiomBinding, ILil_2> {
+public class IdiomActivity extends WrapperBaseActivity<ActivityIdiomBinding, BasePresenter> {
     private Bundle bundle;
     IdiomEntity idiomEntity;
     boolean isLike;
@@ -51,7 +51,7 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityIdiomBinding, ILi
         }
         // The like state is looked up again by id, so the icon follows the stored value rather
         // than the copy carried in the intent.
-        isLike = DatabaseManager.getInstance(mContext).getIdiomDao().I丨L(idiomEntity.getId());
+        isLike = DatabaseManager.getInstance(mContext).getIdiomDao().isLikeById(idiomEntity.getId());
         if (idiomEntity.isLike() != isLike) {
             idiomEntity.setLike(isLike);
         }
@@ -77,7 +77,7 @@ public class IdiomActivity extends WrapperBaseActivity<ActivityIdiomBinding, ILi
                 idiomEntity.setLike(!idiomEntity.isLike());
                 DatabaseManager.getInstance(mContext).getIdiomDao().update(idiomEntity);
                 binding.ivIdiomLike.setImageResource(idiomEntity.isLike() ? R.mipmap.aa_ic_21 : R.mipmap.aa_ic_22);
-                ILL.IL1Iii(idiomEntity.isLike() ? "已经添加到笔记" : "从笔记中删除");
+                ToastUtil.show(idiomEntity.isLike() ? "已经添加到笔记" : "从笔记中删除");
                 break;
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.hailangbook.gyjyf.R;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.reading10.adapter.IdiomAdapter;
 import com.ixrotra.reading10.dao.DatabaseManager;
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * List of idioms loaded off the main thread; tapping an item opens IdiomActivity.
  */
-public class IdiomFragment extends BaseFragment<FraIdiomBinding, ILil_2> {
+public class IdiomFragment extends BaseFragment<FraIdiomBinding, BasePresenter> {
     private IdiomAdapter idiomAdapter;
     private List<IdiomEntity> list;
     private String type;
@@ -48,9 +48,9 @@ public class IdiomFragment extends BaseFragment<FraIdiomBinding, ILil_2> {
      */
     @Override
     public void bindEvent() {
-        idiomAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<IdiomEntity>() {
+        idiomAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<IdiomEntity>() {
             @Override
-            public void IL1Iii(View view, int position, IdiomEntity me) {
+            public void onItemClick(View view, int position, IdiomEntity me) {
                 IdiomActivity.start(mContext, me);
             }
         });
@@ -96,7 +96,7 @@ public class IdiomFragment extends BaseFragment<FraIdiomBinding, ILil_2> {
         Observable.create(new ObservableOnSubscribe<List<IdiomEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<IdiomEntity>> emitter) throws Exception {
-               emitter.onNext(DatabaseManager.getInstance(mContext).getIdiomDao().ILil(10));
+               emitter.onNext(DatabaseManager.getInstance(mContext).getIdiomDao().randomLimit(10));
                emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.hailangbook.gyjyf.R;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.reading10.adapter.IdiomNotesAdapter;
 import com.ixrotra.reading10.dao.DatabaseManager;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Shows liked idioms and offers an edit mode to select several and unlike them together.
  */
-public class IdiomNotesActivity extends WrapperBaseActivity<ActivityIdiomNotesBinding, ILil_2> {
+public class IdiomNotesActivity extends WrapperBaseActivity<ActivityIdiomNotesBinding, BasePresenter> {
     private Bundle bundle;
     private IdiomNotesAdapter idiomAdapter;
     private List<IdiomEntity> list;
@@ -46,9 +46,9 @@ public class IdiomNotesActivity extends WrapperBaseActivity<ActivityIdiomNotesBi
         binding.setOnClickListener(this::onClickCallback);
         // Taps only toggle selection in edit mode. The position indexes list directly, so the
         // adapter must show this same list in the same order.
-        idiomAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        idiomAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View view, int position, Object obj) {
+            public void onItemClick(View view, int position, Object obj) {
                 if (isEdit) {
                     list.get(position).setSelect(!list.get(position).isSelect());
                     idiomAdapter.notifyItemChanged(position);
@@ -64,12 +64,12 @@ public class IdiomNotesActivity extends WrapperBaseActivity<ActivityIdiomNotesBi
         binding.include4.tvTitleRight.setText("管理");
         // The adapter gets this list instance, so select flags set on its entries are what the
         // rows draw.
-        list = DatabaseManager.getInstance(mContext).getIdiomDao().Ilil(true);
+        list = DatabaseManager.getInstance(mContext).getIdiomDao().findByLikeState(true);
         idiomAdapter = new IdiomNotesAdapter(mContext, list, R.layout.item_idiom_notes);
         binding.rvIdiomNotes.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.rvIdiomNotes.addItemDecoration(new ItemDecorationPading(14));
         binding.rvIdiomNotes.setAdapter(idiomAdapter);
-        I1I_2.I丨L().ILL(this);
+        BaseCoreManager.getInstance().showForActivity(this);
     }
 
     @Override
@@ -121,9 +121,9 @@ public class IdiomNotesActivity extends WrapperBaseActivity<ActivityIdiomNotesBi
                     ToastUtils.showShort("请先选择需要取消收藏的成语");
                     return;
                 }
-                com.viterbi.common.widget.dialog.I1I_2.IL1Iii(mContext, "", "点击确定开始删除", new IL1Iii_2.I1I_2() {
+                com.viterbi.common.widget.dialog.DialogUtil.showConfirmDialog(mContext, "", "点击确定开始删除", new ConfirmDialog.OnDialogClickListener() {
                     @Override
-                    public void IL1Iii() {
+                    public void confirm() {
                         // Each chosen entity has its like flag cleared, then all are persisted in
                         // one update call. The same instances are then removed from the list
                         // before the adapter refreshes.

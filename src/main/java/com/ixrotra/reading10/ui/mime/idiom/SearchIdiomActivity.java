@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hailangbook.gyjyf.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.reading10.adapter.IdiomAdapter;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Searches idioms by typed text; tapping a result opens IdiomActivity.
  */
-public class SearchIdiomActivity extends WrapperBaseActivity<ActivitySearchIdiomBinding, ILil_2> {
+public class SearchIdiomActivity extends WrapperBaseActivity<ActivitySearchIdiomBinding, BasePresenter> {
     private IdiomAdapter idiomAdapter;
     private List<IdiomEntity> list;
 
@@ -39,7 +39,7 @@ public class SearchIdiomActivity extends WrapperBaseActivity<ActivitySearchIdiom
             return;
         }
         // The query runs synchronously on the thread that called search.
-        List<IdiomEntity> data = DatabaseManager.getInstance(mContext).getIdiomDao().I1I(value);
+        List<IdiomEntity> data = DatabaseManager.getInstance(mContext).getIdiomDao().search(value);
         // The list is cleared first, so a search with no match removes earlier results and shows
         // the warning.
         list.clear();
@@ -56,9 +56,9 @@ public class SearchIdiomActivity extends WrapperBaseActivity<ActivitySearchIdiom
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        idiomAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2<IdiomEntity>() {
+        idiomAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<IdiomEntity>() {
             @Override
-            public void IL1Iii(View view, int position, IdiomEntity me) {
+            public void onItemClick(View view, int position, IdiomEntity me) {
                 IdiomActivity.start(mContext, me);
             }
         });

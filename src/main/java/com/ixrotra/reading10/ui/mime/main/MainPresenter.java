@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.viterbi.common.base.BasePresenterImpl;
 import com.viterbi.common.exception.ApiException;
 import com.viterbi.common.net.BaseObserver;
-import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.util.ToastUtil;
 import com.ixrotra.reading10.entitys.VtbBaseResult;
 
 public class MainPresenter extends BasePresenterImpl<MainView> implements MainPresenterContract {
@@ -29,7 +29,7 @@ public class MainPresenter extends BasePresenterImpl<MainView> implements MainPr
                 if (translateBeanVtbBaseResult.getCode() == 10000) {
                     queryDataJson(json, translateBeanVtbBaseResult.getData().toString());
                 } else {
-                    ToastUtils.show(StringUtils.isEmpty(translateBeanVtbBaseResult.getMsg()) ? "数据请求失败,请重新打开app" : translateBeanVtbBaseResult.getMsg());
+                    ToastUtil.show(StringUtils.isEmpty(translateBeanVtbBaseResult.getMsg()) ? "数据请求失败,请重新打开app" : translateBeanVtbBaseResult.getMsg());
                 }
 
             }

@@ -153,10 +153,10 @@ public class AddEbookActivity  extends BaseActivity<ActivityAddEbookBinding, Bas
             ebooksEntity.setOriginFilePath(filelink);
             list.add(ebooksEntity);
             DatabaseManager.getInstance(mContext).getEbookDao().insert(list);
-            // The id read back for this category is written onto the category row with the same
-            // name. This must follow the insert so the new book is part of the lookup.
-            int idLastFenLei = DatabaseManager.getInstance(mContext).getEbookDao().queryIdByCategory(fl_name);
-            DatabaseManager.getInstance(mContext).getFenLeiDao().updateByName(fl_name,idLastFenLei);
+            // The book count read back for this category is written onto the category row with the
+            // same name. This must follow the insert so the new book is part of the count.
+            int idLastFenLei = DatabaseManager.getInstance(mContext).getEbookDao().countByTag(fl_name);
+            DatabaseManager.getInstance(mContext).getFenLeiDao().updateCount(fl_name,idLastFenLei);
             finish();
         } else {
             Toast.makeText(mContext, "未获取到权限，请前往设置手动配置权限", Toast.LENGTH_SHORT).show();

@@ -91,7 +91,7 @@ public class NewFenLeiActivity extends BaseActivity<ActivityNewFenLeiBinding, Ba
 
         // Storage permission is asked for first, and the photo picker opens only when it is
         // granted.
-        PermissionUtils.requestPermissions(this, true, true,
+        PermissionUtils.requestWithDialog(this, true, true,
                 "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onResult(boolean success) {

@@ -55,7 +55,7 @@ public class WenZhangList1Activity extends BaseActivity<ActivityWenZhangList1Bin
         super.onResume();
         // Reloaded on every resume, so books added in AddEbookActivity appear on return. This
         // relies on the adapter built in initView.
-        List<EbooksEntity> booklist = DatabaseManager.getInstance(mContext).getEbookDao().getEbooksByCategory(name);
+        List<EbooksEntity> booklist = DatabaseManager.getInstance(mContext).getEbookDao().findByTag(name);
 
 
         // list is the same object given to the adapter, so it is cleared and refilled rather than

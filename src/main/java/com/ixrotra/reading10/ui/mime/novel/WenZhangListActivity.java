@@ -15,7 +15,7 @@ import com.hailangbook.gyjyf.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.util.ToastUtil;
 import com.ixrotra.reading10.adapter.AlbumPanoramaAdapter;
 import com.ixrotra.reading10.dao.DatabaseManager;
 import com.ixrotra.reading10.databinding.ActivityWenZhangListBinding;
@@ -59,10 +59,10 @@ public class WenZhangListActivity extends BaseActivity<ActivityWenZhangListBindi
     @Override
     protected void onResume() {
         super.onResume();
-        List<EbooksEntity> booklist = DatabaseManager.getInstance(mContext).getEbookDao().getEbooksByCategory(name);
+        List<EbooksEntity> booklist = DatabaseManager.getInstance(mContext).getEbookDao().findByTag(name);
         // The count comes from the database and replaces the stored fenleicount that initView
         // showed.
-        long bookNum = DatabaseManager.getInstance(mContext).getEbookDao().getEbookCountByCategory(name);
+        long bookNum = DatabaseManager.getInstance(mContext).getEbookDao().countByTag(name);
         binding.ivNum.setText(bookNum + "篇");
 
 
@@ -162,6 +162,6 @@ public class WenZhangListActivity extends BaseActivity<ActivityWenZhangListBindi
 
 
         DatabaseManager.getInstance(mContext).getEbookDao().delete(BookItem);
-        ToastUtils.showToast("删除成功");
+        ToastUtil.show("删除成功");
     }
 }

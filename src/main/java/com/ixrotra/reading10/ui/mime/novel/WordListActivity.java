@@ -15,7 +15,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
-import com.viterbi.common.widget.dialog.DialogUtils;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.reading10.adapter.WordAdapter;
 import com.ixrotra.reading10.databinding.ActivityWordListBinding;
@@ -141,7 +141,7 @@ public class WordListActivity extends WrapperBaseActivity<ActivityWordListBindin
             public void onItemClick(View view, int position, WordItem item) {
                 // Choosing needs confirmation. putExtra only accepts the item if WordItem is
                 // Serializable or Parcelable.
-                DialogUtils.showConfirmDialog(mContext, "", "是否选择" + item.getName(), new ConfirmDialog.OnDialogClickListener() {
+                DialogUtil.showConfirmDialog(mContext, "", "是否选择" + item.getName(), new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
                         Intent result = new Intent();

@@ -89,9 +89,9 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 new PrivacySettingHelper(getActivity()).show();
                 break;
             case R.id.ll_mine_qchc:
-                DialogUtil.showConfirm(mContext, "清理缓存", "是否清除缓存", new ConfirmDialog.Callback() {
+                DialogUtil.showConfirmDialog(mContext, "清理缓存", "是否清除缓存", new ConfirmDialog.OnDialogClickListener() {
                     @Override
-                    public void onConfirm() {
+                    public void confirm() {
                         CacheUtils.clearAllCache(mContext);
                         ToastUtil.show("已清除缓存");
                         // The label is set straight to "0KB" rather than recomputed after

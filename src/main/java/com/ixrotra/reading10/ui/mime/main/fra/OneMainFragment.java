@@ -134,7 +134,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
     public void onResume() {
         super.onResume();
         // Refreshed on every resume, so coming back from the clock-in screen shows today's state.
-        if (DatabaseManager.getInstance(mContext).getClockDao().isClockedIn(VTBTimeUtils.saveCurrentDateToDatabase())) {
+        if (DatabaseManager.getInstance(mContext).getClockDao().existsByTime(VTBTimeUtils.saveCurrentDateToDatabase())) {
             binding.ivOneDk.setImageResource(R.mipmap.aa_ic_24);
         }else {
             binding.ivOneDk.setImageResource(R.mipmap.aa_ic_23);
@@ -193,10 +193,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         binding.tvOneContent.setText(essayEntity.getContent());
         Glide.with(mContext)
                 .load(essayEntity.getImageUrl())
-                .LLL(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)//图片优先级
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)//缓存文件
+                .diskCacheStrategy(DiskCacheStrategy.ALL)//缓存文件
                 .into(binding.ivOneImg);
 
         // Index 0 is used as the month and index 1 as the day.

@@ -87,7 +87,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     public void initView() {
         // This sets the starting state of the empty hint; showIdiom can only hide it, never show
         // it again.
-        count = DatabaseManager.getInstance(mContext).getFenLeiDao().count();
+        count = DatabaseManager.getInstance(mContext).getFenLeiDao().count3();
         if (count == 0) {
             binding.tvFenleiNothing.setVisibility(View.VISIBLE);
         } else {
@@ -106,7 +106,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        fenLeiAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {// 列表点击事件
+        fenLeiAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {// 列表点击事件
             @Override
             public void onItemClick(View view, int position, Object object) {
                 FenLeiEntity fl = (FenLeiEntity) object;
@@ -129,7 +129,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // The query runs on the io scheduler, and the result is applied on the main thread because
         // it touches views and the adapter.
         Observable.create((ObservableOnSubscribe<List<FenLeiEntity>>) emitter -> {
-                    List<FenLeiEntity> idioms = DatabaseManager.getInstance(mContext).getFenLeiDao().queryAll();
+                    List<FenLeiEntity> idioms = DatabaseManager.getInstance(mContext).getFenLeiDao().findByType();
                     emitter.onNext(idioms);
                     emitter.onComplete();
                 }).subscribeOn(Schedulers.io())

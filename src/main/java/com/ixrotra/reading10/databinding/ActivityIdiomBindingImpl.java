@@ -1,0 +1,152 @@
+package com.ixrotra.reading10.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.hailangbook.gyjyf.R;
+
+public class ActivityIdiomBindingImpl extends ActivityIdiomBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_title_bar"},
+            new int[] {2},
+            new int[] {R.layout.layout_title_bar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_idiom_1, 3);
+        sViewsWithIds.put(R.id.tv_idiom_2, 4);
+        sViewsWithIds.put(R.id.tv_idiom_3, 5);
+        sViewsWithIds.put(R.id.tv_idiom_4, 6);
+        sViewsWithIds.put(R.id.tv_idiom_explain, 7);
+        sViewsWithIds.put(R.id.tv_idiom_comment, 8);
+        sViewsWithIds.put(R.id.tv_idiom_hint, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityIdiomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityIdiomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.ixrotra.reading10.databinding.LayoutTitleBarBinding) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (com.ixrotra.reading10.widget.view.SourceHanBoldFontView) bindings[3]
+            , (com.ixrotra.reading10.widget.view.SourceHanBoldFontView) bindings[4]
+            , (com.ixrotra.reading10.widget.view.SourceHanBoldFontView) bindings[5]
+            , (com.ixrotra.reading10.widget.view.SourceHanBoldFontView) bindings[6]
+            , (com.ixrotra.reading10.widget.view.MiSansFontView) bindings[8]
+            , (com.ixrotra.reading10.widget.view.MiSansFontView) bindings[7]
+            , (com.ixrotra.reading10.widget.view.MiSansFontView) bindings[9]
+            );
+        setContainedBinding(this.include3);
+        this.ivIdiomLike.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        include3.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (include3.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setOnClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include3.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude3((com.ixrotra.reading10.databinding.LayoutTitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude3(com.ixrotra.reading10.databinding.LayoutTitleBarBinding Include3, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.include3.setOnClickListener(onClickListener);
+            this.ivIdiomLike.setOnClickListener(onClickListener);
+        }
+        executeBindingsOn(include3);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): include3
+        flag 1 (0x2L): onClickListener
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

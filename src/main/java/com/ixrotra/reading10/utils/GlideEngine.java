@@ -1,0 +1,19 @@
+package com.ixrotra.reading10.utils;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.huantansheng.easyphotos.engine.ImageEngine;
+
+/**
+ * The album's image loader, over Glide.
+ */
+public class GlideEngine implements ImageEngine {
+
+    @Override
+    public void loadPhoto(Context context, Uri uri, ImageView imageView) {
+        Glide.with(context).load(uri).into(imageView);
+    }
+}

@@ -1,0 +1,66 @@
+// Stands in for the base library com.viterbi.common: the base of the app's data-bound fragments.
+package com.viterbi.common.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment {
+    protected B binding;
+    protected P presenter;
+    protected Context mContext;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, onSetLayoutId(), container, false);
+        return binding.getRoot();
+    }
+
+    /**
+     * Runs initView and then bindEvent once the layout is bound.
+     */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        bindEvent();
+    }
+
+    protected void createPresenter(P presenter) {
+        this.presenter = presenter;
+    }
+
+    public void skipAct(Class<?> clazz) {
+        startActivity(new Intent(mContext, clazz));
+    }
+
+    public void hideLoadingDialog() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity<?, ?>) getActivity()).hideLoadingDialog();
+        }
+    }
+
+    public abstract int onSetLayoutId();
+
+    public abstract void initView();
+
+    public abstract void bindEvent();
+
+    public abstract void onClickCallback(View view);
+}

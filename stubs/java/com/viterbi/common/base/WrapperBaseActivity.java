@@ -1,0 +1,27 @@
+// Stands in for the base library com.viterbi.common: a screen base with a title bar.
+package com.viterbi.common.base;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.viterbi.common.R;
+
+public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends BasePresenter> extends BaseActivity<B, P> {
+
+    /**
+     * Shows the title in the layout's title bar (tv_title) and lets its back arrow (iv_title_back)
+     * close the screen.
+     */
+    protected void initToolBar(String title) {
+        TextView titleView = findViewById(R.id.tv_title);
+        if (titleView != null) {
+            titleView.setText(title);
+        }
+        View back = findViewById(R.id.iv_title_back);
+        if (back != null) {
+            back.setOnClickListener(v -> finish());
+        }
+    }
+}
