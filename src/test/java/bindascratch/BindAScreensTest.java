@@ -34,6 +34,17 @@ public class BindAScreensTest {
     }
 
     @Test
+    public void tabs() {
+        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((android.widget.RadioButton) m.findViewById(R.id.rb_three)).performClick();
+        ShadowLooper.idleMainLooper();
+        androidx.viewpager2.widget.ViewPager2 vp = m.findViewById(R.id.main_page);
+        System.out.println("TABS item=" + vp.getCurrentItem() + " one=" + m.findViewById(R.id.iv_main_one).getVisibility() + " three=" + m.findViewById(R.id.iv_main_three).getVisibility()
+            + " rbOne=" + ((android.widget.RadioButton) m.findViewById(R.id.rb_one)).isChecked());
+    }
+
+    @Test
     public void screens() {
         open(LauncherActivity.class, null);
         open(MainActivity.class, null);

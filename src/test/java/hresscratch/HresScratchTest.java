@@ -72,7 +72,7 @@ public class HresScratchTest {
         for (int r : art) {
             BitmapDrawable d = (BitmapDrawable) a.getDrawable(r);
             assertTrue(d.getBitmap().getWidth() > 0);
-            System.out.println(a.getResources().getResourceEntryName(r) + " " + Integer.toHexString(d.getBitmap().getPixel(d.getBitmap().getWidth() / 2, d.getBitmap().getHeight() / 2) + " " + d.getBitmap().getWidth()));
+            System.out.println(a.getResources().getResourceEntryName(r) + " " + Integer.toHexString(d.getBitmap().getPixel(d.getBitmap().getWidth() / 2, d.getBitmap().getHeight() / 2)) + " " + d.getBitmap().getWidth());
         }
         assertEquals(0xFFFFFFFF, a.getColor(R.color.colorBaseWhite));
         com.ixrotra.reading10.widget.view.CicleView cv = new com.ixrotra.reading10.widget.view.CicleView(a,
