@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBinding;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -24,10 +25,12 @@ import java.util.WeakHashMap;
  */
 public abstract class ViewDataBinding implements ViewBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
+    // Weak both ways: a binding holds its root, so a strong value would keep the key alive.
+    private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings =
+            new WeakHashMap<>();
 
     private final View mRoot;
+    private final Handler mUiHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
         public void run() {
@@ -83,7 +86,7 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
         if (!mPendingRebind) {
             mPendingRebind = true;
-            sMainHandler.post(mRebindRunnable);
+            mUiHandler.post(mRebindRunnable);
         }
     }
 
@@ -122,11 +125,12 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     protected void setRootTag(View view) {
-        sRootBindings.put(view, this);
+        sRootBindings.put(view, new WeakReference<>(this));
     }
 
     static ViewDataBinding getBinding(View root) {
-        return sRootBindings.get(root);
+        WeakReference<ViewDataBinding> binding = sRootBindings.get(root);
+        return binding == null ? null : binding.get();
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater,

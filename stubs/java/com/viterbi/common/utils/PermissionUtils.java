@@ -3,12 +3,13 @@
 package com.viterbi.common.utils;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
+import android.os.Process;
 import android.provider.Settings;
 import android.widget.Toast;
 
@@ -35,10 +36,12 @@ public class PermissionUtils {
      */
     public static boolean hasPermissions(Context context, String... permissions) {
         for (String permission : permissions) {
-            boolean granted = Manifest.permission.MANAGE_EXTERNAL_STORAGE.equals(permission)
-                    && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
-                    ? Environment.isExternalStorageManager()
-                    : ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+            boolean granted = ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+            if (Manifest.permission.MANAGE_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                int mode = context.getSystemService(AppOpsManager.class).unsafeCheckOpNoThrow(
+                        AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.getPackageName());
+                granted = mode == AppOpsManager.MODE_DEFAULT ? granted : mode == AppOpsManager.MODE_ALLOWED;
+            }
             if (!granted) {
                 return false;
             }
