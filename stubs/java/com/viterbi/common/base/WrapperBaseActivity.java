@@ -1,7 +1,6 @@
 // Stands in for the base library com.viterbi.common: a screen base with a title bar.
 package com.viterbi.common.base;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -15,13 +14,7 @@ public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends B
      * close the screen.
      */
     protected void initToolBar(String title) {
-        TextView titleView = findViewById(R.id.tv_title);
-        if (titleView != null) {
-            titleView.setText(title);
-        }
-        View back = findViewById(R.id.iv_title_back);
-        if (back != null) {
-            back.setOnClickListener(v -> finish());
-        }
+        ((TextView) findViewById(R.id.tv_title)).setText(title);
+        findViewById(R.id.iv_title_back).setOnClickListener(v -> finish());
     }
 }

@@ -3,7 +3,6 @@ package com.viterbi.common.net;
 
 import com.google.gson.Gson;
 
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.HttpURLConnection;
@@ -17,23 +16,14 @@ public class ApiService {
 
     /**
      * GETs the address and emits its JSON body parsed into maps, lists, strings and numbers.
-     * The connection follows the JVM's proxy settings (http.proxyHost, http.proxyPort).
+     * The connection follows the JVM's proxy settings (http.proxyHost, http.proxyPort). An error
+     * status or an empty body ends the Observable with an error.
      */
     public Observable<Object> query(String url) {
         return Observable.fromCallable(() -> {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            try {
-                int code = connection.getResponseCode();
-                if (code != HttpURLConnection.HTTP_OK) {
-                    throw new IOException("HTTP " + code + " " + url);
-                }
-                try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-                    Object body = gson.fromJson(reader, Object.class);
-                    if (body == null) {
-                        throw new IOException("empty response " + url);
-                    }
-                    return body;
-                }
+            try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                return gson.fromJson(reader, Object.class);
             } finally {
                 connection.disconnect();
             }
