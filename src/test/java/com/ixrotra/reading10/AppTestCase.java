@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.ixrotra.reading10.dao.DatabaseManager;
 
@@ -12,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -77,5 +79,12 @@ public abstract class AppTestCase {
         }
         view.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The latest toast's text; blankj's ToastUtils shows its text in a view of its own. */
+    protected static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 }

@@ -86,7 +86,7 @@ public class EssayShowActivity extends WrapperBaseActivity<ActivityEssayShowBind
         if (view.getId() == R.id.iv_title_back) {
             finish();
         } else if (view.getId() == R.id.iv_title_right) {
-            // Flips the copy taken from the intent and writes it back. The icon and toast then
+            // Flips the stored state held in the copy and writes it back. The icon and toast then
             // follow the new value.
             essayEntity.setLike(!essayEntity.isLike());
             DatabaseManager.getInstance(mContext).getEssayDao().update(essayEntity);
@@ -97,9 +97,9 @@ public class EssayShowActivity extends WrapperBaseActivity<ActivityEssayShowBind
     }
 
     private void initEssayShow() {
-        // The starting icon comes from the stored state looked up by id. The toggle flips the
-        // isLike carried in the intent copy.
+        // The icon and the copy that the toggle flips both take the stored state looked up by id.
         boolean isCollected = DatabaseManager.getInstance(mContext).getEssayDao().isLikeById(essayEntity.getId());
+        essayEntity.setLike(isCollected);
 
         binding.includeEssayShow.setTitleStr("阅读");
         binding.includeEssayShow.ivTitleBack.setImageResource(R.mipmap.ic_back_white);
