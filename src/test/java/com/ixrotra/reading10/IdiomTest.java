@@ -226,7 +226,6 @@ public class IdiomTest extends AppTestCase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The latest toast's text; ToastUtils shows its text in a view of its own. */
     private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
