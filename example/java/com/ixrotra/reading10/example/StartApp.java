@@ -1,11 +1,13 @@
 package com.ixrotra.reading10.example;
 
-import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
+import com.hailangbook.gyjyf.R;
 import com.ixrotra.reading10.ui.mime.launcher.LauncherActivity;
 import com.ixrotra.reading10.ui.mime.main.MainActivity;
 
@@ -16,23 +18,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import dataserver.DataServer;
 
 /**
- * Does the host's part of starting the app, here with Robolectric as the host: starts the data
- * server stand-in, points the app's network at it, launches LauncherActivity, agrees to the
- * privacy dialog, follows to MainActivity and prints the texts that the home tab shows.
+ * Does the host's part of starting the app, with Robolectric as the host: starts the data server
+ * stand-in, points the app's network at it, launches LauncherActivity, agrees to the privacy
+ * dialog, follows to MainActivity and prints the texts that its screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartApp {
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         DataServer server = DataServer.start(0);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
@@ -43,20 +43,16 @@ public class StartApp {
     }
 
     @Test
-    public void start() throws Exception {
+    public void start() throws InterruptedException {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        click(dialog.getWindow().getDecorView(), "同意");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(dialog, "同意");
         Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        // The essays arrive from the data server on a background thread; their result is
-        // handed to the main thread.
-        for (int i = 0; i < 100 && !main.findViewById(com.hailangbook.gyjyf.R.id.tv_one_title).isShown(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(100);
+        // On a first start the essays come from the data server on a background thread.
+        TextView title = main.findViewById(R.id.tv_one_title);
+        for (int i = 0; i < 200 && title.getText().length() == 0; i++) {
+            Thread.sleep(25);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         print(main.getWindow().getDecorView());
@@ -64,7 +60,9 @@ public class StartApp {
 
     private static boolean click(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
+            view.performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            return true;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -77,8 +75,9 @@ public class StartApp {
         return false;
     }
 
+    /** Prints the texts of the views that lie on the screen (a phone of 411 x 891 dp). */
     private static void print(View view) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
