@@ -1,8 +1,10 @@
 package com.ixrotra.reading10;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -72,13 +74,28 @@ public abstract class AppTestCase {
         return null;
     }
 
+    protected static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Whether the image view shows the drawable of resId. */
+    protected static boolean shows(ImageView view, int resId) {
+        return view.getDrawable().getConstantState()
+                .equals(view.getResources().getDrawable(resId, null).getConstantState());
+    }
+
     protected static void clickText(View root, String text) {
         TextView view = findText(root, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text);
         }
         view.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** The latest toast's text; blankj's ToastUtils shows its text in a view of its own. */

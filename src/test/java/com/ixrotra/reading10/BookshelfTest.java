@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -121,15 +120,6 @@ public class BookshelfTest extends AppTestCase {
         values.put(MediaStore.MediaColumns.DATA, path);
         values.put(MediaStore.MediaColumns.SIZE, 12);
         app.getContentResolver().insert(uri, values);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
     }
 
     /** Taps the cover area, then the first image in the album that opens. */

@@ -42,11 +42,6 @@ public class ClockTest extends AppTestCase {
         return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getClockDao();
     }
 
-    private static boolean shows(ImageView view, int resId) {
-        return view.getDrawable().getConstantState()
-                .equals(view.getResources().getDrawable(resId, null).getConstantState());
-    }
-
     /** Records the circles a view draws: {cx, cy, radius}. */
     private static class CircleCanvas extends Canvas {
         final List<float[]> circles = new ArrayList<>();

@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -55,16 +54,6 @@ public class EssayTest extends AppTestCase {
             dao().insert(essay);
         }
         return dao().randomLimit(4);
-    }
-
-    private static boolean shows(ImageView view, int resId) {
-        return view.getDrawable().getConstantState()
-                .equals(view.getResources().getDrawable(resId, null).getConstantState());
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
