@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -110,6 +111,14 @@ public class ClockTest extends AppTestCase {
         assertEquals(1, dots.size());
         int itemWidth = month.getWidth() / 7;
         assertEquals((now.get(java.util.Calendar.DAY_OF_WEEK) - 1) * itemWidth + itemWidth / 2, dots.get(0)[0], 0f);
+
+        // A tap on that day sets the year/month header.
+        ((TextView) calendar.findViewById(R.id.tv_clock_time)).setText("");
+        long time = android.os.SystemClock.uptimeMillis();
+        month.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, dots.get(0)[0], dots.get(0)[1], 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, dots.get(0)[0], dots.get(0)[1], 0));
+        assertEquals(now.get(java.util.Calendar.YEAR) + "年" + (now.get(java.util.Calendar.MONTH) + 1) + "月",
+                ((TextView) calendar.findViewById(R.id.tv_clock_time)).getText().toString());
 
         // Back on the home tab the icon shows the check-in.
         home.pause().resume();
