@@ -1,3 +1,4 @@
+// Stands in for the photo album library com.huantansheng.easyphotos: its album screen.
 package com.huantansheng.easyphotos;
 
 import android.app.Activity;
