@@ -140,6 +140,15 @@ public class ClockTest extends AppTestCase {
     }
 
     @Test
+    public void longestRunCountsEachDayOnceAcrossMonthsAndInAnyOrder() {
+        // A second tap on Feb 1 stores that day twice; Jan 30 is stored last.
+        for (int day : new int[]{20240131, 20240201, 20240201, 20240202, 20240130}) {
+            clockDao().insert(new ClockEntity(day));
+        }
+        assertEquals(4, clockDao().maxConsecutiveDays());
+    }
+
+    @Test
     public void weekBarNamesAndSelectionFollowTheWeekStart() {
         Context context = RuntimeEnvironment.getApplication();
         var bar = new CustomWeekBar(context) {

@@ -82,6 +82,12 @@ public class EssayTest extends AppTestCase {
         click(show, R.id.iv_title_right);
         assertTrue(dao().isLikeById(essay.getId()));
         assertTrue(shows(like, R.mipmap.aa_ic_30));
+
+        // Unliked elsewhere while this screen is open: the toggle flips the stored state.
+        dao().update(essay);
+        click(show, R.id.iv_title_right);
+        assertTrue(dao().isLikeById(essay.getId()));
+        assertEquals("已经添加到收藏", toast());
     }
 
     @Test

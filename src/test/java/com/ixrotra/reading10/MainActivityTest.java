@@ -23,6 +23,7 @@ import com.ixrotra.reading10.entitys.EssayEntity;
 import com.ixrotra.reading10.ui.mime.main.MainActivity;
 import com.ixrotra.reading10.ui.mime.main.MainPresenter;
 import com.ixrotra.reading10.ui.mime.main.MainView;
+import com.ixrotra.reading10.widget.view.FullScreenImageView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -145,5 +146,18 @@ public class MainActivityTest extends AppTestCase {
 
     private static String text(MainActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void fullScreenImageStretchesANewBitmapToTheLaidOutView() {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        FullScreenImageView image = new FullScreenImageView(host);
+        host.setContentView(image, new android.view.ViewGroup.LayoutParams(200, 100));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        image.setImageBitmap(android.graphics.Bitmap.createBitmap(40, 10, android.graphics.Bitmap.Config.ARGB_8888));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(200, image.getDrawable().getIntrinsicWidth());
+        assertEquals(100, image.getDrawable().getIntrinsicHeight());
     }
 }

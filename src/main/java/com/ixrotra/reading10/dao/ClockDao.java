@@ -13,8 +13,9 @@ import com.ixrotra.reading10.entitys.ClockEntity;
 import java.util.List;
 
 /**
- * maxConsecutiveDays groups rows by time minus (ROWID - 1). Times 5, 6 and 7 at rowids 1, 2 and 3
- * all give 5, so they count as one run of 3.
+ * maxConsecutiveDays groups rows by the yyyyMMdd time as a calendar day minus the number of
+ * distinct earlier days. Jan 31, Feb 1 and Feb 2 all give the same value, so they count as one run
+ * of 3, whatever their row order and however often a day is stored.
  */
 @Dao
 public interface ClockDao {
@@ -52,9 +53,10 @@ public interface ClockDao {
 
 /*最长连续打卡天数*/
     @Query("WITH consecutive_days AS (" +
-            "SELECT time, COUNT(*) AS count " +
-            "FROM ClockEntity " +
-            "GROUP BY time - (ROWID - 1)" +
+            "SELECT COUNT(DISTINCT time) AS count " +
+            "FROM ClockEntity c " +
+            "GROUP BY julianday(substr(time, 1, 4) || '-' || substr(time, 5, 2) || '-' || substr(time, 7, 2))" +
+            " - (SELECT COUNT(DISTINCT time) FROM ClockEntity p WHERE p.time < c.time)" +
             ")" +
             "SELECT MAX(count) " +
             "FROM consecutive_days")

@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * setImageBitmap only stores the bitmap. Scaling and display happen at the next layout, once the
- * view's size is known.
+ * setImageBitmap stores the bitmap and requests a layout. Scaling and display happen at that
+ * layout, once the view's size is known.
  */
 public class FullScreenImageView extends AppCompatImageView {
     public static final String TAG = FullScreenImageView.class.getSimpleName();
@@ -42,10 +42,10 @@ public class FullScreenImageView extends AppCompatImageView {
 
             float bw = mBitmap.getWidth();  // 图片本身的宽度
 
-            // Each scale pairs a view side with the opposite bitmap side: width over bitmap
-            // height, and height over bitmap width.
-            float sx = dw / mBitmap.getHeight();
-            float sy = dh / bw;
+            // Each scale pairs a view side with the same bitmap side: width over bitmap width, and
+            // height over bitmap height.
+            float sx = dw / bw;
+            float sy = dh / mBitmap.getHeight();
 
             Matrix matrix = new Matrix();
             matrix.postScale(sx, sy);
@@ -60,5 +60,6 @@ public class FullScreenImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bm) {
         mBitmap = bm;
         mLock = true;
+        requestLayout();
     }
 }

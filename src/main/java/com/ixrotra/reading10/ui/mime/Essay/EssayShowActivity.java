@@ -86,9 +86,9 @@ public class EssayShowActivity extends WrapperBaseActivity<ActivityEssayShowBind
         if (view.getId() == R.id.iv_title_back) {
             finish();
         } else if (view.getId() == R.id.iv_title_right) {
-            // Flips the stored state held in the copy and writes it back. The icon and toast then
+            // Flips the stored state, looked up by id, and writes it back. The icon and toast then
             // follow the new value.
-            essayEntity.setLike(!essayEntity.isLike());
+            essayEntity.setLike(!DatabaseManager.getInstance(mContext).getEssayDao().isLikeById(essayEntity.getId()));
             DatabaseManager.getInstance(mContext).getEssayDao().update(essayEntity);
             binding.includeEssayShow.ivTitleRight.setImageResource(
                     essayEntity.isLike() ? R.mipmap.aa_ic_30 : R.mipmap.aa_ic_29);

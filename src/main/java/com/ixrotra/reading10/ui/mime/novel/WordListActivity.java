@@ -98,6 +98,7 @@ public class WordListActivity extends WrapperBaseActivity<ActivityWordListBindin
                         word.setType(type);
                         auList.add(word);
                     }
+                    cursor.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

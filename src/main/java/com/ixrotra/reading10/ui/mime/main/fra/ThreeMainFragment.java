@@ -85,8 +85,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
     @Override
     public void initView() {
-        // This sets the starting state of the empty hint; showIdiom can only hide it, never show
-        // it again.
+        // This sets the starting state of the empty hint; showIdiom sets it again on each load.
         count = DatabaseManager.getInstance(mContext).getFenLeiDao().count3();
         if (count == 0) {
             binding.tvFenleiNothing.setVisibility(View.VISIBLE);
@@ -143,6 +142,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                         list.addAll(beans);
                         if (beans.size() != 0) {
                             binding.tvFenleiNothing.setVisibility(View.INVISIBLE);
+                        } else {
+                            binding.tvFenleiNothing.setVisibility(View.VISIBLE);
                         }
                         // 再添加数据
                         fenLeiAdapter.addAllAndClear(list);
