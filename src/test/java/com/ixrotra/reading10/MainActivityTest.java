@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -150,13 +153,13 @@ public class MainActivityTest extends AppTestCase {
 
     @Test
     public void fullScreenImageStretchesANewBitmapToTheLaidOutView() {
-        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FullScreenImageView image = new FullScreenImageView(host);
-        host.setContentView(image, new android.view.ViewGroup.LayoutParams(200, 100));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        host.setContentView(image, new ViewGroup.LayoutParams(200, 100));
+        idle();
 
-        image.setImageBitmap(android.graphics.Bitmap.createBitmap(40, 10, android.graphics.Bitmap.Config.ARGB_8888));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        image.setImageBitmap(Bitmap.createBitmap(40, 10, Bitmap.Config.ARGB_8888));
+        idle();
         assertEquals(200, image.getDrawable().getIntrinsicWidth());
         assertEquals(100, image.getDrawable().getIntrinsicHeight());
     }
