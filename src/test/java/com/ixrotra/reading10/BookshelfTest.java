@@ -188,7 +188,7 @@ public class BookshelfTest extends AppTestCase {
             assertEquals("都市小说", opened.getStringExtra("name"));
         }
         assertTrue(fenLeiDao().existsByName("都市小说"));
-        assertEquals(2, fenLeiDao().count3());
+        assertEquals(2, fenLeiDao().count());
         // Presets are not user categories.
         assertEquals(1, fenLeiDao().findByType().size());
     }
@@ -219,7 +219,7 @@ public class BookshelfTest extends AppTestCase {
         ((EditText) activity.findViewById(R.id.leibie)).setText("");
         pickCover(activity);
         assertToast(activity, "请输入分类名称");
-        assertEquals(0, fenLeiDao().count3());
+        assertEquals(0, fenLeiDao().count());
     }
 
     @Test
@@ -366,12 +366,12 @@ public class BookshelfTest extends AppTestCase {
         dao.update(first);
         assertFalse(dao.existsByName("甲"));
         assertTrue(dao.existsByName("丙"));
-        assertEquals(2, dao.count3());
+        assertEquals(2, dao.count());
 
         // Inserting a row that has an id replaces it.
         first.setFenleiname("丁");
         dao.insert(Arrays.asList(first));
-        assertEquals(2, dao.count3());
+        assertEquals(2, dao.count());
         assertFalse(dao.existsByName("丙"));
     }
 }

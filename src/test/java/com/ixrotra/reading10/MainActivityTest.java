@@ -59,8 +59,8 @@ public class MainActivityTest extends AppTestCase {
     public void homeTabDownloadsEssaysOnceAndShowsToday() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EssayDao dao = DatabaseManager.getInstance(activity).getEssayDao();
-        waitFor(() -> dao.count2() > 0);
-        assertEquals(16, dao.count2());
+        waitFor(() -> dao.count() > 0);
+        assertEquals(16, dao.count());
 
         List<String> titles = new ArrayList<>();
         for (EssayEntity essay : dao.randomLimit(100)) {
@@ -90,7 +90,7 @@ public class MainActivityTest extends AppTestCase {
         assertTrue(titles.contains(text(second, R.id.tv_one_title)));
         Thread.sleep(300);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(16, dao.count2());
+        assertEquals(16, dao.count());
     }
 
     @Test

@@ -23,20 +23,20 @@ public interface ClockDao {
      * With REPLACE, a clashing row is deleted and a new one inserted.
      */
     @Insert(onConflict = REPLACE)
-    void insert(ClockEntity... fastEntitys);
+    void insert(ClockEntity... clockEntities);
 
     @Insert(onConflict = REPLACE)
-    void insert(List<ClockEntity> fastEntitys);
+    void insert(List<ClockEntity> clockEntities);
     @Update
-    void update(ClockEntity... fastEntitys);
+    void update(ClockEntity... clockEntities);
 
     @Update
-    void update(List<ClockEntity> fastEntitys);
+    void update(List<ClockEntity> clockEntities);
 
     @Delete
-    void delete(ClockEntity... fastEntitys);
+    void delete(ClockEntity... clockEntities);
     @Delete
-    void delete(List<ClockEntity> fastEntitys);
+    void delete(List<ClockEntity> clockEntities);
     @Query("SELECT * FROM ClockEntity")
     List<ClockEntity> getAll();
 

@@ -21,13 +21,13 @@ public interface EbooksDao {
      * 插入多条记录
      */
     @Insert(onConflict = REPLACE) //id冲突时替换
-    void insert(List<EbooksEntity> fenLeiEntities);
+    void insert(List<EbooksEntity> ebooksEntities);
 
     /**
      * Rows are deleted by primary key. Unknown entities are ignored.
      */
     @Delete
-    void delete(EbooksEntity... EbooksEntity);
+    void delete(EbooksEntity... ebooksEntities);
 
 
     /**

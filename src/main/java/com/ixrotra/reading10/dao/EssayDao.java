@@ -73,7 +73,7 @@ public interface EssayDao {
     List<EssayEntity>  randomLimit(int limit);
 
     @Query("SELECT count(*)  FROM EssayEntity")
-    long count2();
+    long count();
 
     /**
      * 根据id查询是否收藏

@@ -40,7 +40,7 @@ public interface FenLeiDao {
     void updateCount(String name, int count);
 
     @Query("SELECT count(*)  FROM FenLeiEntity")
-    long count3();
+    long count();
 
     /**
      * 查询用户创建的分类

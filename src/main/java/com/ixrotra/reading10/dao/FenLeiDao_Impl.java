@@ -188,13 +188,13 @@ public final class FenLeiDao_Impl implements FenLeiDao {
   }
 
   @Override
-  public void insert(List<FenLeiEntity> consumer) {
+  public void insert(List<FenLeiEntity> fenLeiEntities) {
     // All rows in the list go in one transaction, so they are written all or nothing. If insert
     // throws, setTransactionSuccessful is skipped and endTransaction rolls back.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfFenLeiEntity.insert(consumer);
+      __insertionAdapterOfFenLeiEntity.insert(fenLeiEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -202,13 +202,13 @@ public final class FenLeiDao_Impl implements FenLeiDao {
   }
 
   @Override
-  public void insert(EssayEntity... consumer) {
+  public void insert(EssayEntity... essayEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // EssayEntity rows are written through this DAO too, with the same all-or-nothing
       // transaction.
-      __insertionAdapterOfEssayEntity.insert(consumer);
+      __insertionAdapterOfEssayEntity.insert(essayEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -216,13 +216,13 @@ public final class FenLeiDao_Impl implements FenLeiDao {
   }
 
   @Override
-  public void delete(FenLeiEntity... consumer) {
+  public void delete(FenLeiEntity... fenLeiEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Each entity is deleted by id alone. Entities with no matching row are passed over without
       // error.
-      __deletionAdapterOfFenLeiEntity.handleMultiple(consumer);
+      __deletionAdapterOfFenLeiEntity.handleMultiple(fenLeiEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -230,11 +230,11 @@ public final class FenLeiDao_Impl implements FenLeiDao {
   }
 
   @Override
-  public void update(FenLeiEntity consumer) {
+  public void update(FenLeiEntity fenLeiEntity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfFenLeiEntity.handle(consumer);
+      __updateAdapterOfFenLeiEntity.handle(fenLeiEntity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -269,7 +269,7 @@ public final class FenLeiDao_Impl implements FenLeiDao {
   }
 
   @Override
-  public long count3() {
+  public long count() {
     final String _sql = "SELECT count(*)  FROM FenLeiEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();

@@ -79,7 +79,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         createPresenter(new MainPresenter(this));
         // On first run the essay table is empty, so the JSON is fetched and showEssay runs from
         // queryJsonSuccess. Otherwise the page is filled straight from the database.
-        if(DatabaseManager.getInstance(mContext).getEssayDao().count2() == 0){
+        if(DatabaseManager.getInstance(mContext).getEssayDao().count() == 0){
             presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=GQGFABMQ988530419509243904");
         }else {
             showEssay();

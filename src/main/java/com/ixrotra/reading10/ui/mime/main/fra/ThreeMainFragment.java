@@ -86,7 +86,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     @Override
     public void initView() {
         // This sets the starting state of the empty hint; showIdiom sets it again on each load.
-        count = DatabaseManager.getInstance(mContext).getFenLeiDao().count3();
+        count = DatabaseManager.getInstance(mContext).getFenLeiDao().count();
         if (count == 0) {
             binding.tvFenleiNothing.setVisibility(View.VISIBLE);
         } else {
