@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 public class ChangeColorScrollview extends ScrollView {
     private OnScrollChangedListener onScrollChangedListener = null;
     public interface OnScrollChangedListener{
-        public void onScrollChanged2(ChangeColorScrollview scrollView, int x, int y, int oldx, int oldy);
+        public void onScrollChanged(ChangeColorScrollview scrollView, int x, int y, int oldx, int oldy);
     };
     public ChangeColorScrollview(Context context) {
         super(context);
@@ -29,7 +29,7 @@ public class ChangeColorScrollview extends ScrollView {
         super.onScrollChanged(l, t, oldl, oldt);
         // With no listener set, scrolling just skips the callback.
         if(onScrollChangedListener != null){
-            onScrollChangedListener.onScrollChanged2(this, l, t, oldl, oldt);
+            onScrollChangedListener.onScrollChanged(this, l, t, oldl, oldt);
         }
     }
     /**

@@ -50,8 +50,8 @@ public class IdiomFragment extends BaseFragment<FraIdiomBinding, BasePresenter> 
     public void bindEvent() {
         idiomAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<IdiomEntity>() {
             @Override
-            public void onItemClick(View view, int position, IdiomEntity me) {
-                IdiomActivity.start(mContext, me);
+            public void onItemClick(View view, int position, IdiomEntity item) {
+                IdiomActivity.start(mContext, item);
             }
         });
     }

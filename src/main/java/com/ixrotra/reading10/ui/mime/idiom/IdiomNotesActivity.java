@@ -127,8 +127,8 @@ public class IdiomNotesActivity extends WrapperBaseActivity<ActivityIdiomNotesBi
                         // Each chosen entity has its like flag cleared, then all are persisted in
                         // one update call. The same instances are then removed from the list
                         // before the adapter refreshes.
-                        for (IdiomEntity dictionaryEntity : selected) {
-                            dictionaryEntity.setLike(false);
+                        for (IdiomEntity idiom : selected) {
+                            idiom.setLike(false);
                         }
                         DatabaseManager.getInstance(mContext).getIdiomDao().update(selected);
                         list.removeAll(selected);

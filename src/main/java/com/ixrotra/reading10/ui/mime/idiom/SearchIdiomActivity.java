@@ -58,8 +58,8 @@ public class SearchIdiomActivity extends WrapperBaseActivity<ActivitySearchIdiom
         binding.setOnClickListener(this::onClickCallback);
         idiomAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<IdiomEntity>() {
             @Override
-            public void onItemClick(View view, int position, IdiomEntity me) {
-                IdiomActivity.start(mContext, me);
+            public void onItemClick(View view, int position, IdiomEntity item) {
+                IdiomActivity.start(mContext, item);
             }
         });
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {

@@ -88,23 +88,23 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
                     case R.id.rb_one:
 
                         binding.mainPage.setCurrentItem(0);
-                        reseButton();
+                        resetButtons();
                         binding.ivMainOne.setVisibility(View.VISIBLE);
                         break;
                     case R.id.rb_two:
 
                         binding.mainPage.setCurrentItem(1);
-                        reseButton();
+                        resetButtons();
                         binding.ivMainTwo.setVisibility(View.VISIBLE);
                         break;
                     case R.id.rb_three:
                         binding.mainPage.setCurrentItem(2);
-                        reseButton();
+                        resetButtons();
                         binding.ivMainThree.setVisibility(View.VISIBLE);
                         break;
                     case R.id.rb_my:
                         binding.mainPage.setCurrentItem(3);
-                        reseButton();
+                        resetButtons();
                         binding.ivMainMy.setVisibility(View.VISIBLE);
                         break;
                 }
@@ -146,7 +146,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
      * Hides every tab indicator before the caller shows the selected one. INVISIBLE keeps their
      * layout space, so the tab bar does not shift.
      */
-    public void reseButton(){
+    public void resetButtons(){
         binding.ivMainOne.setVisibility(View.INVISIBLE);
         binding.ivMainTwo.setVisibility(View.INVISIBLE);
         binding.ivMainThree.setVisibility(View.INVISIBLE);

@@ -23,13 +23,13 @@ public class MainPresenter extends BasePresenterImpl<MainView> implements MainPr
             @Override
             public void onSuccess(Object o) {
                 // The response is round-tripped through Gson to read it as VtbBaseResult.
-                VtbBaseResult<Object> translateBeanVtbBaseResult = gson.fromJson(gson.toJson(o), VtbBaseResult.class);
+                VtbBaseResult<Object> result = gson.fromJson(gson.toJson(o), VtbBaseResult.class);
                 // Only code 10000 continues. Any other code toasts the server message, or a
                 // default text when it is empty.
-                if (translateBeanVtbBaseResult.getCode() == 10000) {
-                    queryDataJson(json, translateBeanVtbBaseResult.getData().toString());
+                if (result.getCode() == 10000) {
+                    queryDataJson(json, result.getData().toString());
                 } else {
-                    ToastUtil.show(StringUtils.isEmpty(translateBeanVtbBaseResult.getMsg()) ? "数据请求失败,请重新打开app" : translateBeanVtbBaseResult.getMsg());
+                    ToastUtil.show(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
                 }
 
             }

@@ -155,8 +155,8 @@ public class AddEbookActivity  extends BaseActivity<ActivityAddEbookBinding, Bas
             DatabaseManager.getInstance(mContext).getEbookDao().insert(list);
             // The book count read back for this category is written onto the category row with the
             // same name. This must follow the insert so the new book is part of the count.
-            int idLastFenLei = DatabaseManager.getInstance(mContext).getEbookDao().countByTag(fl_name);
-            DatabaseManager.getInstance(mContext).getFenLeiDao().updateCount(fl_name,idLastFenLei);
+            int bookCount = DatabaseManager.getInstance(mContext).getEbookDao().countByTag(fl_name);
+            DatabaseManager.getInstance(mContext).getFenLeiDao().updateCount(fl_name,bookCount);
             finish();
         } else {
             Toast.makeText(mContext, "未获取到权限，请前往设置手动配置权限", Toast.LENGTH_SHORT).show();

@@ -42,9 +42,9 @@ public class WenZhangListActivity extends BaseActivity<ActivityWenZhangListBindi
      * The category travels as a Gson JSON string that initView parses back, so FenLeiEntity has to
      * stay Gson-serializable.
      */
-    public static void start(Context context, FenLeiEntity fenLeiEntity1) {
+    public static void start(Context context, FenLeiEntity fenLeiEntity) {
         Intent intent = new Intent(context, WenZhangListActivity.class);
-        intent.putExtra("fenLeiEntity", new Gson().toJson(fenLeiEntity1));
+        intent.putExtra("fenLeiEntity", new Gson().toJson(fenLeiEntity));
         context.startActivity(intent);
     }
 
@@ -90,9 +90,9 @@ public class WenZhangListActivity extends BaseActivity<ActivityWenZhangListBindi
     @Override
     public void initView() {
         Intent intent = getIntent();
-        String fenLeiEntity1 = intent.getStringExtra("fenLeiEntity");
+        String json = intent.getStringExtra("fenLeiEntity");
         Gson gson = new Gson();
-        fenLeiEntity = gson.fromJson(fenLeiEntity1, FenLeiEntity.class);
+        fenLeiEntity = gson.fromJson(json, FenLeiEntity.class);
         // The category name is the key for the book query and is passed to AddEbookActivity as
         // "fl_name".
         name = fenLeiEntity.getFenleiname();
@@ -152,16 +152,16 @@ public class WenZhangListActivity extends BaseActivity<ActivityWenZhangListBindi
      * Removes the book from the shown list and from the database. List.remove matches by equals,
      * so EbooksEntity equality decides which item goes.
      */
-    private void delete(EbooksEntity BookItem) {
+    private void delete(EbooksEntity bookItem) {
         // This is the same object as the field list, so the removal also changes what the click
         // handlers index.
         List<EbooksEntity> list = booklist.getValue();
-        list.remove(BookItem);
+        list.remove(bookItem);
         booklist.setValue(list);
         albumPanoramaAdapter.setAlbumPanoramaPhotoData(list);
 
 
-        DatabaseManager.getInstance(mContext).getEbookDao().delete(BookItem);
+        DatabaseManager.getInstance(mContext).getEbookDao().delete(bookItem);
         ToastUtil.show("删除成功");
     }
 }

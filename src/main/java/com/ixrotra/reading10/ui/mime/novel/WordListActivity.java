@@ -51,7 +51,7 @@ public class WordListActivity extends WrapperBaseActivity<ActivityWordListBindin
         Observable.create(new ObservableOnSubscribe<List<WordItem>>() {
             @Override
             public void subscribe(ObservableEmitter<List<WordItem>> emitter) throws Exception {
-                List<WordItem> auList = new ArrayList<>();
+                List<WordItem> words = new ArrayList<>();
                 try {
                     Uri contentUri = MediaStore.Files.getContentUri("external");
                     String[] projection = null;
@@ -96,24 +96,24 @@ public class WordListActivity extends WrapperBaseActivity<ActivityWordListBindin
                             type = path.substring(path.lastIndexOf(".") + 1);
                         }
                         word.setType(type);
-                        auList.add(word);
+                        words.add(word);
                     }
                     cursor.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 // Emitted once, even when the scan stopped partway; the rows read so far are kept.
-                emitter.onNext(auList);
+                emitter.onNext(words);
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WordItem>>() {
                     @Override
-                    public void accept(List<WordItem> audioEntries) throws Exception {
+                    public void accept(List<WordItem> words) throws Exception {
                         hideLoadingDialog();
                         // Results are appended to list before the adapter is filled from it.
                         // tvWarn shows only when nothing was found.
-                        list.addAll(audioEntries);
+                        list.addAll(words);
                         adapter.addAllAndClear(list);
                         if (list.size() > 0) {
                             binding.tvWarn.setVisibility(View.GONE);

@@ -50,7 +50,7 @@ public class EssayFragment extends BaseFragment<FraEssayBinding, BasePresenter> 
         list = new ArrayList<>();
         // kind "1" builds a vertical list with Essay01Adapter. Any other value builds a 3-column
         // grid with Essay04Adapter. Only one of the two adapter fields is ever set, so bindEvent
-        // and showIdiom must use this same check.
+        // and showEssay must use this same check.
         if (kind.equals("1")) {
             essay01Adapter = new Essay01Adapter(mContext,list,R.layout.item_essay_01);
             binding.rvEssay.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
@@ -112,11 +112,11 @@ public class EssayFragment extends BaseFragment<FraEssayBinding, BasePresenter> 
         // Loads only while the list is still empty, so returning to this page keeps the current
         // picks. If a query returns no rows, it runs again on every resume.
         if (list == null || list.size() == 0) {
-            showIdiom();
+            showEssay();
         }
     }
 
-    public void showIdiom() {
+    public void showEssay() {
         // The database read runs on the io scheduler. Results arrive on the main thread because
         // they update the adapter.
         Observable.create(new ObservableOnSubscribe<List<EssayEntity>>() {

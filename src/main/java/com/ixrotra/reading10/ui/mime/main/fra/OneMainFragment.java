@@ -159,8 +159,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         Gson gson = new Gson();
         // Only the essay response is handled. This string must match the one passed to queryJson.
         if ("http://resource.example/data/getOssUrlByDataId?dataId=GQGFABMQ988530419509243904".equals(url)) {
-            List<EssayEntity> essay = gson.fromJson(json, new TypeToken<List<EssayEntity>>() {}.getType());
-            for (EssayEntity entity : essay){
+            List<EssayEntity> essays = gson.fromJson(json, new TypeToken<List<EssayEntity>>() {}.getType());
+            for (EssayEntity entity : essays){
                 String trim = entity.getContent().trim();
 
                 // After trimming, every whitespace run is removed, including line breaks inside
@@ -175,7 +175,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
                 //随机生成人数
             }
             // showEssay reads everything back from the database, so it must run after the insert.
-            DatabaseManager.getInstance(mContext).getEssayDao().insert(essay);
+            DatabaseManager.getInstance(mContext).getEssayDao().insert(essays);
             showEssay();
         }
     }

@@ -79,13 +79,13 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         super.onResume();
         // Reloading on every resume makes categories added elsewhere show up when the user returns
         // to this tab.
-        showIdiom();
+        showFenLei();
         PageDisplayHelper.getInstance().showForPage(getActivity(), PagePosition.TAB_THREE);
     }
 
     @Override
     public void initView() {
-        // This sets the starting state of the empty hint; showIdiom sets it again on each load.
+        // This sets the starting state of the empty hint; showFenLei sets it again on each load.
         count = DatabaseManager.getInstance(mContext).getFenLeiDao().count();
         if (count == 0) {
             binding.tvFenleiNothing.setVisibility(View.VISIBLE);
@@ -123,13 +123,13 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     /**
      * 设置 标签数据
      */
-    public void showIdiom() {
+    public void showFenLei() {
 
         // The query runs on the io scheduler, and the result is applied on the main thread because
         // it touches views and the adapter.
         Observable.create((ObservableOnSubscribe<List<FenLeiEntity>>) emitter -> {
-                    List<FenLeiEntity> idioms = DatabaseManager.getInstance(mContext).getFenLeiDao().findByType();
-                    emitter.onNext(idioms);
+                    List<FenLeiEntity> categories = DatabaseManager.getInstance(mContext).getFenLeiDao().findByType();
+                    emitter.onNext(categories);
                     emitter.onComplete();
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -161,8 +161,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
         // A category is written only when none with this name exists. Either way the article list
         // opens by name, so pressing a preset twice opens the same category.
-        boolean ds = DatabaseManager.getInstance(mContext).getFenLeiDao().existsByName(fenLeiName);
-        if (!ds) {
+        boolean exists = DatabaseManager.getInstance(mContext).getFenLeiDao().existsByName(fenLeiName);
+        if (!exists) {
             FenLeiEntity fenLei = new FenLeiEntity();
             fenLei.setFenleiname(fenLeiName);
             fenLei.setFenleicount(0);
