@@ -29,8 +29,8 @@ public class Essay02Adapter extends BaseRecylerAdapter<EssayEntity> {
         holder.setText(R.id.iv_content,mDatas.get(position).getContent());
         // Concatenating with "" turns the people value into a String before it is shown.
         holder.setText(R.id.iv_see,mDatas.get(position).getPeople()+"");
-        // The cast requires iv_image to be a RoundedImageView in the item layout.
-        RoundedImageView iv=(RoundedImageView) holder.itemView.findViewById(R.id.iv_image);
+        // The implicit cast requires iv_image to be a RoundedImageView in the item layout.
+        RoundedImageView iv=holder.itemView.findViewById(R.id.iv_image);
         Glide.with(context)
                 .load(mDatas.get(position).getImageUrl())
                 .placeholder(R.drawable.ic_base_error)

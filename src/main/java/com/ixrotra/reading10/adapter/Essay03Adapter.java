@@ -27,8 +27,8 @@ public class Essay03Adapter extends BaseRecylerAdapter<EssayEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.iv_title,mDatas.get(position).getTitle());
         holder.setText(R.id.iv_content,mDatas.get(position).getContent());
-        // The cast requires iv_image in that layout to be a RoundedImageView.
-        RoundedImageView iv=(RoundedImageView) holder.itemView.findViewById(R.id.iv_image);
+        // The implicit cast requires iv_image in that layout to be a RoundedImageView.
+        RoundedImageView iv=holder.itemView.findViewById(R.id.iv_image);
         // The image is requested with high priority, and ic_base_error is passed to both calls
         // before it.
         Glide.with(context)

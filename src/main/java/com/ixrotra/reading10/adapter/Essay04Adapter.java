@@ -29,8 +29,8 @@ public class Essay04Adapter extends BaseRecylerAdapter<EssayEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.iv_title,mDatas.get(position).getTitle());
-        // The cast requires iv_image to be a RoundedImageView.
-        RoundedImageView iv=(RoundedImageView) holder.itemView.findViewById(R.id.iv_image);
+        // The implicit cast requires iv_image to be a RoundedImageView.
+        RoundedImageView iv=holder.itemView.findViewById(R.id.iv_image);
         Glide.with(context)
                 .load(mDatas.get(position).getImageUrl())
                 .placeholder(R.drawable.ic_base_error)

@@ -28,8 +28,8 @@ public class FenLeiAdapter extends BaseRecylerAdapter<FenLeiEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.iv_title, mDatas.get(position).getFenleiname());
-        // The cast requires iv_image in the item layout to be a RoundedImageView.
-        RoundedImageView iv = (RoundedImageView) holder.itemView.findViewById(R.id.iv_image);
+        // The implicit cast requires iv_image in the item layout to be a RoundedImageView.
+        RoundedImageView iv = holder.itemView.findViewById(R.id.iv_image);
         Glide.with(context)
                 .load(mDatas.get(position).getFenleipic())
                 .placeholder(R.drawable.ic_base_error)

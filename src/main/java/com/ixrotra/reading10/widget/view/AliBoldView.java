@@ -33,10 +33,8 @@ public class AliBoldView extends AppCompatTextView {
     private void init(Context context) {
         //去除文字距离上下两侧的多余距离
         setIncludeFontPadding(false);
-        // 创建字体对象
-        Typeface typeface;
-        // 加载assets文件夹下的字体文件
-        typeface = Typeface.createFromAsset(context.getAssets(), "fonts/alimamashuhei.ttf");
+        // 加载assets文件夹下的字体文件，创建字体对象
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/alimamashuhei.ttf");
         // 设置字体
         setTypeface(typeface);
     }

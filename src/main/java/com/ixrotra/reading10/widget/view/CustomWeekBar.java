@@ -27,8 +27,7 @@ public class CustomWeekBar extends WeekBar {
      * back one, wrapping 0 to 6. The array needs at least seven entries.
      */
     private String getWeekName(int index, int weekStart) {
-        String[] weekNames;
-        weekNames = getContext().getResources().getStringArray(R.array.chinese_week_string_array);
+        String[] weekNames = getContext().getResources().getStringArray(R.array.chinese_week_string_array);
         switch (weekStart) {
             case 1:
                 return weekNames[index];

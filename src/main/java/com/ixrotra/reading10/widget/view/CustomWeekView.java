@@ -154,7 +154,7 @@ public class CustomWeekView extends WeekView {
                 // The "今" text is only used on the non-scheme path.
                 canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine - mItemHeight/6, calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
                 // currentDayPaint, which is blue, replaces the normal paint whenever
-                // calendar.getSolarTerm() is non-empty. The same rule is used at 486.
+                // calendar.getSolarTerm() is non-empty. The branch below uses the same rule.
                 canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, TextUtils.isEmpty(calendar.getSolarTerm()) ? this.mSchemeLunarTextPaint : currentDayPaint);
             }else{
                 if (calendar.isCurrentDay()) {

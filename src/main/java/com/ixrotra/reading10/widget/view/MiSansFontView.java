@@ -1,6 +1,7 @@
 package com.ixrotra.reading10.widget.view;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -30,8 +31,8 @@ public class MiSansFontView extends AppCompatTextView {
     private void init(Context context) {
         //去除文字距离上下两侧的多余距离
         setIncludeFontPadding(false);
-        // The 1 is the same value as Typeface.BOLD. No style goes to setTypeface here, so TextView
-        // adds no synthetic bold on top of what FontCache returns.
-        setTypeface(FontCache.getTypeface("fonts/misans_regular.ttf", context, 1));
+        // No style goes to setTypeface here, so TextView adds no synthetic bold on top of what
+        // FontCache returns.
+        setTypeface(FontCache.getTypeface("fonts/misans_regular.ttf", context, Typeface.BOLD));
     }
 }

@@ -50,8 +50,7 @@ public class SimpleMonthView extends MonthView {
     @Override
     protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         int cx = x + mItemWidth / 2;
-        int rectY = y;
-        canvas.drawCircle(cx, rectY + mItemHeight / 2, radius, mSchemePaint);
+        canvas.drawCircle(cx, y + mItemHeight / 2, radius, mSchemePaint);
     }
 
     @Override

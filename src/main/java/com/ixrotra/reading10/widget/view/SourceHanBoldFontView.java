@@ -26,6 +26,6 @@ public class SourceHanBoldFontView extends AppCompatTextView {
         setIncludeFontPadding(false);
         // Bold comes from the style argument on the regular file, so Android fakes the bold
         // weight.
-        setTypeface(FontCache.getTypeface("fonts/source_han_serif_regular.otf", context, 1), Typeface.BOLD);
+        setTypeface(FontCache.getTypeface("fonts/source_han_serif_regular.otf", context, Typeface.BOLD), Typeface.BOLD);
     }
 }

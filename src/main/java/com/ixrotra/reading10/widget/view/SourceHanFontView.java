@@ -1,6 +1,7 @@
 package com.ixrotra.reading10.widget.view;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -31,6 +32,6 @@ public class SourceHanFontView extends AppCompatTextView {
         // extra space.
         setIncludeFontPadding(false);
         // This uses the same file as SourceHanBoldFontView but keeps the face's own weight.
-        setTypeface(FontCache.getTypeface("fonts/source_han_serif_regular.otf", context, 1));
+        setTypeface(FontCache.getTypeface("fonts/source_han_serif_regular.otf", context, Typeface.BOLD));
     }
 }

@@ -76,10 +76,9 @@ public class ClockActivity extends WrapperBaseActivity<ActivityClockBinding, Bas
         List<ClockEntity> list = DatabaseManager.getInstance(mContext).getClockDao().getAll();
         for (int i = 0; i < list.size(); i++) {
             // Stored time is a yyyyMMdd number
-            String time;
             // Digits 0–3 are the year, 4–5 the month and 6–7 the day. Leading zeros parse away, so
             // "05" gives month 5. A value with fewer than eight digits makes substring throw.
-            time = String.valueOf(list.get(i).getTime());
+            String time = String.valueOf(list.get(i).getTime());
 
             int year = Integer.parseInt(time.substring(0, 4));
             int month = Integer.parseInt(time.substring(4, 6));

@@ -30,9 +30,7 @@ public class EssayClockActivity extends WrapperBaseActivity<ActivityEssayClockBi
      */
     public static void start(Context context, EssayEntity essayEntity) {
         Intent intent = new Intent(context, EssayClockActivity.class);
-        Gson gson = new Gson();
-        String json = gson.toJson(essayEntity);
-        intent.putExtra("essayEntity", json);
+        intent.putExtra("essayEntity", new Gson().toJson(essayEntity));
         context.startActivity(intent);
     }
 
@@ -46,8 +44,7 @@ public class EssayClockActivity extends WrapperBaseActivity<ActivityEssayClockBi
         // Expects the extra written by start(). If it is absent, json is null, Gson returns null
         // and entity.getTitle() throws.
         String json = getIntent().getStringExtra("essayEntity");
-        Gson gson = new Gson();
-        EssayEntity entity = gson.fromJson(json, EssayEntity.class);
+        EssayEntity entity = new Gson().fromJson(json, EssayEntity.class);
 
 
         binding.includeEssayClock.setTitleStr("阅读打卡");

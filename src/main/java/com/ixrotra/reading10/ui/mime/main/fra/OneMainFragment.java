@@ -161,12 +161,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         if ("http://resource.example/data/getOssUrlByDataId?dataId=GQGFABMQ988530419509243904".equals(url)) {
             List<EssayEntity> essays = gson.fromJson(json, new TypeToken<List<EssayEntity>>() {}.getType());
             for (EssayEntity entity : essays){
-                String trim = entity.getContent().trim();
-
                 // After trimming, every whitespace run is removed, including line breaks inside
                 // the text. For example, " a b\n c " becomes "abc".
-                String replaceAll = trim.replaceAll("\\s+", "");
-                entity.setContent(replaceAll);
+                entity.setContent(entity.getContent().trim().replaceAll("\\s+", ""));
 
                 // Math.random() is in [0, 1), so this gives 0..89999 plus 1000, a range of
                 // 1000..90999.

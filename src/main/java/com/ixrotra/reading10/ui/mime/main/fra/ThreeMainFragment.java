@@ -93,8 +93,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
             binding.tvFenleiNothing.setVisibility(View.INVISIBLE);
         }
         list = new ArrayList<>();
-        // The adapter is built over list cast to ArrayList, so list must stay an ArrayList.
-        fenLeiAdapter = new FenLeiAdapter(mContext, (ArrayList<FenLeiEntity>) list, R.layout.item_feilei);
+        fenLeiAdapter = new FenLeiAdapter(mContext, list, R.layout.item_feilei);
         binding.rvFenlei.setLayoutManager(new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false));
         binding.rvFenlei.addItemDecoration(new ItemDecorationPading(16));
         binding.rvFenlei.setAdapter(fenLeiAdapter);
