@@ -25,7 +25,7 @@ import java.util.List;
 public class AlbumPanoramaAdapter extends RecyclerView.Adapter {
     private List<EbooksEntity> list;
     private OnItemClickListener mOnItemClickListener;
-    private OnDeleteClickListener ondeleteClickeListener;
+    private OnDeleteClickListener onDeleteClickListener;
     private OnWZClickListener mOnWZClickListener;
 
     private final int DEFAULT_ADD_VIEW = 1;
@@ -116,8 +116,8 @@ public class AlbumPanoramaAdapter extends RecyclerView.Adapter {
         this.mOnItemClickListener = mOnItemClickListener;
     }
 
-    public void setOndeleteClickeListener(OnDeleteClickListener ondeleteClickeListener) {
-        this.ondeleteClickeListener = ondeleteClickeListener;
+    public void setOnDeleteClickListener(OnDeleteClickListener onDeleteClickListener) {
+        this.onDeleteClickListener = onDeleteClickListener;
     }
 
     public class AlbumPanoramaViewHolder extends RecyclerView.ViewHolder {

@@ -94,7 +94,7 @@ public class WenZhangList1Activity extends BaseActivity<ActivityWenZhangList1Bin
         albumPanoramaAdapter = new AlbumPanoramaAdapter(mContext, booklist.getValue());
         binding.recycler.setAdapter(albumPanoramaAdapter);
 
-        albumPanoramaAdapter.setOndeleteClickeListener(new AlbumPanoramaAdapter.OnDeleteClickListener() {});
+        albumPanoramaAdapter.setOnDeleteClickListener(new AlbumPanoramaAdapter.OnDeleteClickListener() {});
 
 
         albumPanoramaAdapter.setOnItemClickListener(new AlbumPanoramaAdapter.OnItemClickListener() {

@@ -111,7 +111,7 @@ public class WenZhangListActivity extends BaseActivity<ActivityWenZhangListBindi
         albumPanoramaAdapter = new AlbumPanoramaAdapter(mContext, booklist.getValue());
         binding.recycler.setAdapter(albumPanoramaAdapter);
 
-        albumPanoramaAdapter.setOndeleteClickeListener(new AlbumPanoramaAdapter.OnDeleteClickListener() {});
+        albumPanoramaAdapter.setOnDeleteClickListener(new AlbumPanoramaAdapter.OnDeleteClickListener() {});
 
 
         albumPanoramaAdapter.setOnItemClickListener(new AlbumPanoramaAdapter.OnItemClickListener() {
