@@ -159,11 +159,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainPresent
     }
 
     @Override
-    public void queryJsonSuccess(String status, String json) {
+    public void queryJsonSuccess(String url, String json) {
         Gson gson = new Gson();
-        // The status is matched against the same request address passed to queryJson in initView.
+        // The url is matched against the same request address passed to queryJson in initView.
         // If the two strings differ, the result is ignored and no tabs are built.
-        if ("http://resource.vendor.example/data/getOssUrlByDataId?dataId=VPDLFUZE995397526612094976".equals(status)) {
+        if ("http://resource.vendor.example/data/getOssUrlByDataId?dataId=VPDLFUZE995397526612094976".equals(url)) {
             List<IdiomEntity> beans = gson.fromJson(json, new TypeToken<List<IdiomEntity>>() {
             }.getType());
             DatabaseManager.getInstance(mContext).getIdiomDao().insert(beans);
