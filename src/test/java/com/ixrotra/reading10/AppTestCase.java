@@ -50,7 +50,7 @@ public abstract class AppTestCase {
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         if (!condition.getAsBoolean()) {
             throw new AssertionError("condition not reached");

@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +30,6 @@ import com.ixrotra.reading10.widget.view.FullScreenImageView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -89,7 +87,7 @@ public class MainActivityTest extends AppTestCase {
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(titles.contains(text(second, R.id.tv_one_title)));
         Thread.sleep(300);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(16, dao.count());
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -32,8 +31,7 @@ public class MineTest extends AppTestCase {
 
     private static MainActivity openMineTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.findViewById(R.id.rb_my).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        click(activity, R.id.rb_my);
         return activity;
     }
 
@@ -50,7 +48,7 @@ public class MineTest extends AppTestCase {
         activity.findViewById(R.id.ll_mine_qchc).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(cached.exists());
         assertEquals("0KB", cache.getText().toString());
         assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast());
@@ -83,8 +81,7 @@ public class MineTest extends AppTestCase {
     }
 
     private static Intent started(MainActivity activity, int id) {
-        activity.findViewById(id).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        click(activity, id);
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 }
